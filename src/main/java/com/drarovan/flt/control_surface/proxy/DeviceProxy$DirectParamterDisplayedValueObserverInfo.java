@@ -1,0 +1,116 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ArrayUtil;
+import unnamed.Assertions;
+import unnamed.ChangeEvent;
+import unnamed.ChangeEventHandler;
+import unnamed.Device;
+import unnamed.Parameter;
+import unnamed.PluginParameter;
+
+class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeEventHandler
+{
+    @Override
+    public void setObservedParameterIds( final String[] array )
+    {
+        assert Assertions.check( this.deviceProxy.isControlSurfaceThread() );
+        String[] array2;
+        if ( array != null && array.length > 0 )
+        {
+            array2 = array.clone();
+            Arrays.sort( array2 );
+        }
+        else
+        {
+            array2 = new String[ 0 ];
+        }
+        this.deviceProxy.exec( () -> this.doSetObservedParameterIds( array2 ) );
+    }
+
+    private void doSetObservedParameterIds( final String[] mObservedParameterIds )
+    {
+        assert Assertions.check( this.deviceProxy.isDocumentThread() );
+        assert Assertions.check( mObservedParameterIds != null );
+        assert Assertions.check( ArrayUtil.isPresent( mObservedParameterIds ) );
+        if ( this.mObservedPluginParameters != null )
+        {
+            final Iterator iterator = this.mObservedPluginParameters.iterator();
+            while ( iterator.hasNext() )
+            {
+                ( (PluginParameter) iterator.next() ).removeObserver( this );
+            }
+            this.mObservedPluginParameters.clear();
+        }
+        assert Assertions.check( this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty() );
+        final Device device = (Device)this.deviceProxy.getTarget();
+        final String[] array = new String[ mObservedParameterIds.length ];
+        if ( device != null )
+        {
+            for ( int i = 0; i < mObservedParameterIds.length; ++i )
+            {
+                final Parameter parameter = device.getParameter( mObservedParameterIds[ i ] );
+                assert Assertions.check( parameter != null );
+                if ( parameter != null )
+                {
+                    if ( parameter instanceof PluginParameter )
+                    {
+                        final PluginParameter pluginParameter = (PluginParameter)parameter;
+                        if ( this.mObservedPluginParameters == null )
+                        {
+                            this.mObservedPluginParameters = new ArrayList( mObservedParameterIds.length );
+                        }
+                        assert Assertions.check( this.mObservedPluginParameters != null );
+                        this.mObservedPluginParameters.add( pluginParameter );
+                        pluginParameter.addObserver( this );
+                    }
+                    array[ i ] = parameter.getDisplayedValue();
+                }
+                else
+                {
+                    array[ i ] = "";
+                }
+            }
+        }
+        else
+        {
+            for ( int j = 0; j < mObservedParameterIds.length; ++j )
+            {
+                array[ j ] = "";
+            }
+        }
+        this.deviceProxy.queueNotifyDirectParameterInitialDisplayedValues( this.mCallback, mObservedParameterIds, array );
+        this.mObservedParameterIds = mObservedParameterIds;
+    }
+
+    public void eventOccurred( final ChangeEvent changeEvent )
+    {
+    }
+
+    @Override
+    public void eventOccurred( final Object o )
+    {
+        this.eventOccurred( ( ChangeEvent ) o );
+    }
+
+    public DeviceProxy$DirectParamterDisplayedValueObserverInfo( final DeviceProxy deviceProxy, final DirectParameterDisplayedValueChangedCallback mCallback, final int mMaxChars )
+    {
+        this.deviceProxy = deviceProxy;
+        this.mCallback = mCallback;
+        this.mMaxChars = mMaxChars;
+    }
+
+    final DirectParameterDisplayedValueChangedCallback mCallback;
+    private List mObservedPluginParameters;
+    final int mMaxChars;
+    String[] mObservedParameterIds;
+    final DeviceProxy deviceProxy;
+
+}

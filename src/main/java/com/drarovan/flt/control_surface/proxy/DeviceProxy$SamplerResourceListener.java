@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ChangeEvent;
+import unnamed.ChangeEventHandler;
+import unnamed.StringHolder;
+
+class DeviceProxy$SamplerResourceListener implements ChangeEventHandler
+{
+    public void eventOccurred( final ChangeEvent changeEvent )
+    {
+        final StringHolder stringHolder = (StringHolder) changeEvent.getValue();
+        final String s = ( stringHolder != null ) ? stringHolder.getValue() : "";
+        if ( !this.deviceProxy.mSampleName.getValue().equals( s ) ) {
+            this.deviceProxy.mSampleName.setValue( s );
+        }
+    }
+
+    @Override
+    public void eventOccurred( final Object o )
+    {
+        this.eventOccurred( ( ChangeEvent ) o );
+    }
+
+    final DeviceProxy deviceProxy;
+    DeviceProxy$SamplerResourceListener( final DeviceProxy deviceProxy )
+    {
+        this.deviceProxy = deviceProxy;
+    }
+}

@@ -1,0 +1,57 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ListListener;
+import unnamed.ObservableList;
+
+class DeviceProxyClosure2Closure extends ListListener
+{
+    @Override
+    public void addedAsListenerTo( final ObservableList observableList )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    @Override
+    public void aboutToRemoveAsListenerFrom( final ObservableList observableList )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    @Override
+    public void insertedItems( final ObservableList observableList, final int n, final int n2 )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    @Override
+    public void changedItems( final ObservableList observableList, final int n, final int n2 )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    @Override
+    public void aboutToRemoveItems( final ObservableList observableList, final int n, final int n2 )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    @Override
+    protected void insertedItem( final ObservableList observableList, final Object o, final int n )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    @Override
+    protected void aboutToRemoveItem( final ObservableList observableList, final Object o, final int n )
+    {
+        this.owner.invalidatePresetNames();
+    }
+
+    final DeviceProxyClosure2 owner;
+
+    DeviceProxyClosure2Closure( final DeviceProxyClosure2 owner )
+    {
+        super();
+        this.owner = owner;
+    }
+}

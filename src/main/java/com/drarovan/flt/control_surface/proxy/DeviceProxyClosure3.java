@@ -1,0 +1,69 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+
+import java.util.List;
+
+import unnamed.ChangeListener;
+import unnamed.ControlSurface;
+import unnamed.Device;
+import unnamed.NameEntry;
+import unnamed.ObjectProxy;
+import unnamed.PresetCategoryFilter;
+
+class DeviceProxyClosure3 extends ObjectProxy
+{
+    public void connectTo( final Device device )
+    {
+        this.sendValue( device );
+        this.deviceProxy.mPresetSearchSession.getCategories().addChangeListener( this.mPresetCategoryListener );
+    }
+
+    public void sendValue( final Device device )
+    {
+        final PresetCategoryFilter categories = this.deviceProxy.mPresetSearchSession.getCategories();
+        final List<NameEntry> items = ( List<NameEntry> ) categories.getItems();
+        final int size = items.size();
+        // The default item comes first, followed by the listed categories.
+        final String[] names = new String[ size + 1 ];
+        names[ 0 ] = categories.getDefaultItem().getName();
+        for ( int i = 0; i < size; ++i )
+        {
+            names[ i + 1 ] = items.get( i ).getName();
+        }
+        this.queueCallback( () -> ( ( StringArrayValueChangedCallback ) this.mCallback ).valueChanged( names ) );
+    }
+
+    public void disconnectFrom( final Device device )
+    {
+        this.deviceProxy.mPresetSearchSession.getCategories().removeChangeListener( this.mPresetCategoryListener );
+        this.queueCallback( () -> ( ( StringArrayValueChangedCallback ) this.mCallback ).valueChanged( new String[ 0 ] ) );
+    }
+
+    @Override
+    public Class getObjectClass()
+    {
+        return Device.class;
+    }
+
+    final DeviceProxy deviceProxy;    public final ChangeListener mPresetCategoryListener;
+
+    DeviceProxyClosure3( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringArrayValueChangedCallback stringArrayValueChangedCallback )
+    {
+        super( controlSurface, stringArrayValueChangedCallback );
+        this.deviceProxy = deviceProxy;
+        this.mPresetCategoryListener = ( ChangeListener ) observable -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
+    }
+
+    @Override
+    public void disconnectFrom( final Object o )
+    {
+        this.disconnectFrom( ( Device ) o );
+    }
+
+    @Override
+    public void connectTo( final Object o )
+    {
+        this.connectTo( ( Device ) o );
+    }
+}

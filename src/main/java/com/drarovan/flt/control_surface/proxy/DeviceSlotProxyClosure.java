@@ -1,0 +1,37 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.BooleanValueChangedCallback;
+
+import unnamed.AttributeObserver;
+import unnamed.AttributeValue;
+import unnamed.ControlSurface;
+import unnamed.NestedDeviceChain;
+import unnamed.SelectionAttribute;
+
+class DeviceSlotProxyClosure extends AttributeObserver
+{
+    @Override
+    public Class getObjectClass()
+    {
+        return NestedDeviceChain.class;
+    }
+
+    protected AttributeValue getAttribute( final NestedDeviceChain nestedDeviceChain )
+    {
+        return new SelectionAttribute( this.deviceSlot.mDisplaySettings.getSelectedValue(), nestedDeviceChain );
+    }
+
+    @Override
+    protected AttributeValue getAttribute( final Object o )
+    {
+        return this.getAttribute( ( NestedDeviceChain ) o );
+    }
+
+    DeviceSlotProxyClosure ( final DeviceSlotProxy deviceSlot, final ControlSurface controlSurface, final BooleanValueChangedCallback callback )
+    {
+        super(controlSurface, callback);
+        this.deviceSlot = deviceSlot;
+    }
+
+    final DeviceSlotProxy deviceSlot;
+}

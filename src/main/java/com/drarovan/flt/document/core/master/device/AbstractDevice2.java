@@ -1,0 +1,112 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.StructObject;
+import unnamed.ModelElementDescriptor;
+import unnamed.ModelElement;
+import unnamed.DeviceComponent;
+import unnamed.ModelObject;
+import unnamed.ModelObjectDescriptor;
+import unnamed.DataObjectDescriptor;
+import unnamed.StructDescriptor;
+
+public abstract class AbstractDevice2 extends DeviceBase implements DeviceComponent {
+
+  protected AbstractDevice2() {}
+
+  protected final void onSetup() {}
+
+  public Device2 copy() {
+    return (Device2) new ObjectCopier().copy((Device2) this);
+  }
+
+  public Device2Descriptor getDescriptor() {
+    return Device2Descriptor.instance;
+  }
+
+  @Override
+  public DeviceBaseDescriptor getDeviceBaseDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public DeviceBase copyDeviceBase() {
+    return this.copy();
+  }
+
+  @Override
+  public StructDescriptor getStructDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public StructObject copyStructObject() {
+    return this.copy();
+  }
+
+  @Override
+  public DeviceNodeDescriptor getDeviceNodeDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public DeviceNode copyDeviceNode() {
+    return this.copy();
+  }
+
+  @Override
+  public DocumentNodeDescriptor getDocumentNodeDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public DocumentNode copyDocumentNode() {
+    return this.copy();
+  }
+
+  @Override
+  public DocumentElementDescriptor getDocumentElementDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public DocumentElement copyDocumentElement() {
+    return this.copy();
+  }
+
+  @Override
+  public ModelElementDescriptor getModelElementDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public ModelElement copyModelElement() {
+    return this.copy();
+  }
+
+  @Override
+  public ModelObjectDescriptor getModelObjectDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public ModelObject copyModelObject() {
+    return this.copy();
+  }
+
+  @Override
+  public DataObject copyDataObject() {
+    return this.copy();
+  }
+
+  @Override
+  public DataObjectDescriptor getDataObjectDescriptor() {
+    return this.getDescriptor();
+  }
+
+  @Override
+  public Object clone() {
+    return this.copy();
+  }
+}

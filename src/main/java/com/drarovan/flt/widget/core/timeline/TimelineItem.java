@@ -1,0 +1,1218 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.expression.eval.EvalScope;
+
+import java.util.HashMap;
+
+import unnamed.AlternateView;
+import unnamed.Assertions;
+import unnamed.ClipModel;
+import unnamed.ClipView;
+import unnamed.ControllerModel;
+import unnamed.CueMarkerTimeline;
+import unnamed.CueModel;
+import unnamed.DoubleProperty;
+import unnamed.MarkerView;
+import unnamed.NoteModel;
+import unnamed.PeerModel;
+import unnamed.ReferenceProperty;
+import unnamed.ReferenceStrength;
+import unnamed.TimeBase;
+import unnamed.TimelineContext;
+import unnamed.TimelineProperties;
+import unnamed.TrackModel;
+import unnamed.TrackView;
+import unnamed.ValueChangeListener;
+import unnamed.ValueChangeListenerList;
+
+public abstract class TimelineItem extends TimelineObject implements TimelineProperties {
+
+  // Listener lists live in static maps keyed by instance, so items without listeners carry none.
+  protected boolean initialized = false;
+  private static HashMap contextListeners;
+  protected TimelineContext context = null;
+  private static HashMap timeBaseListeners;
+  protected TimeBase timeBase;
+
+  private static HashMap dataListeners;
+  protected Object data = null;
+
+  private static HashMap timePerDipListeners;
+  protected double timePerDip = 0.01;
+
+  private static HashMap timePerPixelListeners;
+  protected double timePerPixel = 0.01;
+
+  private static HashMap scrollListeners;
+  protected double scrollOffset = 0.0;
+
+  private static HashMap zoomListeners;
+  protected double pixelsPerUnit = 16.0;
+
+  private static HashMap layerListeners;
+  protected int layerIndex = 0;
+
+  private static HashMap enabledListeners;
+  protected boolean enabled = false;
+
+  private static HashMap targetListeners;
+  protected CueMarkerTimeline target;
+
+  private static HashMap activeListeners;
+  protected boolean active = false;
+
+  private static HashMap snapListeners;
+  protected boolean snapEnabled = false;
+
+  private static HashMap playheadListeners;
+  protected double playheadTime = -1.0;
+
+  protected final void initialize(boolean initialized, TimelineContext context, TimeBase timeBase, Object data) {
+    this.initialized = initialized;
+    this.context = context;
+    if (timeBase != null) {
+      this.timeBase = timeBase;
+    }
+    this.data = data;
+  }
+
+  protected TimelineItem() {
+  }
+
+  @Override
+  public void dispose() {
+    assert Assertions.check(!isDisposed());
+
+    setTarget((CueMarkerTimeline) null);
+
+    if (contextListeners != null) {
+      contextListeners.remove(this);
+    }
+
+    if (timeBaseListeners != null) {
+      timeBaseListeners.remove(this);
+    }
+
+    if (dataListeners != null) {
+      dataListeners.remove(this);
+    }
+
+    if (timePerDipListeners != null) {
+      timePerDipListeners.remove(this);
+    }
+
+    if (timePerPixelListeners != null) {
+      timePerPixelListeners.remove(this);
+    }
+
+    if (scrollListeners != null) {
+      scrollListeners.remove(this);
+    }
+
+    if (zoomListeners != null) {
+      zoomListeners.remove(this);
+    }
+
+    if (layerListeners != null) {
+      layerListeners.remove(this);
+    }
+
+    if (enabledListeners != null) {
+      enabledListeners.remove(this);
+    }
+
+    if (targetListeners != null) {
+      targetListeners.remove(this);
+    }
+
+    if (activeListeners != null) {
+      activeListeners.remove(this);
+    }
+
+    if (snapListeners != null) {
+      snapListeners.remove(this);
+    }
+
+    if (playheadListeners != null) {
+      playheadListeners.remove(this);
+    }
+
+    super.dispose();
+  }
+
+  public abstract TimelineItemView createView();
+
+  public TimelineItemModel createModel() {
+    throw new IllegalStateException();
+  }
+
+  public boolean isInitialized() {
+    return initialized;
+  }
+
+
+  public com.drarovan.ramona.core.ObjectPropertyRef newContextEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().contextProperty());
+  }
+
+  @Override
+  public TimelineContext getContext() {
+    assert Assertions.check(isAccessAllowed());
+
+    return context;
+  }
+
+  public void setContext(TimelineContext context) {
+    assert isAccessAllowed();
+
+    applyContext(context);
+  }
+
+  protected void applyContext(TimelineContext context) {
+    assert isAccessAllowed();
+
+    if (this.context == null && context != null || this.context != null && !this.context.equals(context)) {
+      TimelineContext oldContext = this.context;
+      this.context = context;
+      beforeContextChange(oldContext);
+      if (contextListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) contextListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newContextEvent(), context, oldContext);
+        }
+      }
+    }
+  }
+
+  protected void beforeContextChange(TimelineContext oldContext) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addContextListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (contextListeners == null) {
+      contextListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) contextListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      contextListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeContextListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(contextListeners != null);
+    if (contextListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) contextListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          contextListeners.remove(this);
+        }
+      }
+    }
+  }
+
+  @Override
+  public TimeBase getTimeBase() {
+    assert Assertions.check(isAccessAllowed());
+
+    return timeBase;
+  }
+
+  public void setTimeBase(TimeBase timeBase) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(timeBase == null || timeBase instanceof TimeBase);
+    assert Assertions.check(isAccessAllowed());
+
+    applyTimeBase(timeBase);
+  }
+
+  protected void applyTimeBase(TimeBase timeBase) {
+    assert timeBase == null || timeBase instanceof TimeBase;
+    assert isAccessAllowed();
+
+    if (this.timeBase == null && timeBase != null || this.timeBase != null && !this.timeBase.equals(timeBase)) {
+      TimeBase oldTimeBase = this.timeBase;
+      this.timeBase = timeBase;
+      beforeTimeBaseChange(oldTimeBase);
+      if (timeBaseListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().timeBaseProperty()), timeBase,
+              oldTimeBase);
+        }
+      }
+    }
+  }
+
+  protected void beforeTimeBaseChange(TimeBase timeBase) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addTimeBaseListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (timeBaseListeners == null) {
+      timeBaseListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      timeBaseListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeTimeBaseListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(timeBaseListeners != null);
+    if (timeBaseListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          timeBaseListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.ObjectPropertyRef newDataEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().dataProperty());
+  }
+
+  public Object getData() {
+    assert Assertions.check(isAccessAllowed());
+
+    return data;
+  }
+
+  public void setData(Object data) {
+    assert isAccessAllowed();
+
+    applyData(data);
+  }
+
+  protected void applyData(Object data) {
+    assert isAccessAllowed();
+
+    if (this.data == null && data != null || this.data != null && !this.data.equals(data)) {
+      Object oldData = this.data;
+      this.data = data;
+      onDataChanged(oldData);
+      if (dataListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) dataListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newDataEvent(), data, oldData);
+        }
+      }
+    }
+  }
+
+  protected void onDataChanged(Object o) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addDataListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (dataListeners == null) {
+      dataListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) dataListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      dataListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeDataListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(dataListeners != null);
+    if (dataListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) dataListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          dataListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.DoublePropertyRef newTimePerDipEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerDipProperty());
+  }
+
+  @Override
+  public double getTimePerDip() {
+    assert Assertions.check(isAccessAllowed());
+
+    return this.timePerDip;
+  }
+
+  @Override
+  public void setTimePerDip(double timePerDip) {
+    assert isAccessAllowed();
+
+    // A bound property takes the value when present; otherwise the field is set directly.
+    double value = timePerDip;
+    DoubleProperty property = (DoubleProperty) findProperty("time_per_DIP");
+    if (property != null) {
+      if (property.isSettable()) {
+        property.setDoubleValue(value);
+      }
+    } else {
+      applyTimePerDip(value);
+    }
+  }
+
+  protected void applyTimePerDip(double timePerDip) {
+    assert Assertions.check(isAccessAllowed());
+
+    if (timePerDip != this.timePerDip) {
+      double oldTimePerDip = this.timePerDip;
+      this.timePerDip = timePerDip;
+      onTimePerDipChanged(oldTimePerDip);
+      if (timePerDipListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) timePerDipListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newTimePerDipEvent(), timePerDip, oldTimePerDip);
+        }
+      }
+    }
+  }
+
+  protected void onTimePerDipChanged(double d) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addTimePerDipListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (timePerDipListeners == null) {
+      timePerDipListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) timePerDipListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      timePerDipListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeTimePerDipListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(timePerDipListeners != null);
+    if (timePerDipListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) timePerDipListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          timePerDipListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.DoublePropertyRef newTimePerPixelEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerPixelProperty());
+  }
+
+  @Override
+  public double getTimePerPixel() {
+    assert Assertions.check(isAccessAllowed());
+
+    return this.timePerPixel;
+  }
+
+  @Override
+  public void setTimePerPixel(double timePerPixel) {
+    assert isAccessAllowed();
+
+    double value = timePerPixel;
+    DoubleProperty property = (DoubleProperty) findProperty("time_per_pixel");
+    if (property != null) {
+      if (property.isSettable()) {
+        property.setDoubleValue(value);
+      }
+    } else {
+      applyTimePerPixel(value);
+    }
+  }
+
+  protected void applyTimePerPixel(double timePerPixel) {
+    assert Assertions.check(isAccessAllowed());
+
+    if (timePerPixel != this.timePerPixel) {
+      double oldTimePerPixel = this.timePerPixel;
+      this.timePerPixel = timePerPixel;
+      onTimePerPixelChanged(oldTimePerPixel);
+      if (timePerPixelListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) timePerPixelListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newTimePerPixelEvent(), timePerPixel, oldTimePerPixel);
+        }
+      }
+    }
+  }
+
+  protected void onTimePerPixelChanged(double d) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addTimePerPixelListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (timePerPixelListeners == null) {
+      timePerPixelListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) timePerPixelListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      timePerPixelListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeTimePerPixelListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(timePerPixelListeners != null);
+    if (timePerPixelListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) timePerPixelListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          timePerPixelListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.DoublePropertyRef newScrollEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().scrollOffsetProperty());
+  }
+
+  @Override
+  public double getScrollOffset() {
+    assert Assertions.check(isAccessAllowed());
+
+    return scrollOffset;
+  }
+
+  public void setScrollOffset(double scrollOffset) {
+    assert isAccessAllowed();
+
+    applyScrollOffset(scrollOffset);
+  }
+
+  protected void applyScrollOffset(double scrollOffset) {
+    assert Assertions.check(isAccessAllowed());
+
+    if (scrollOffset != this.scrollOffset) {
+      double oldScrollOffset = this.scrollOffset;
+      this.scrollOffset = scrollOffset;
+      onScrollOffsetChanged(oldScrollOffset);
+      if (scrollListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) scrollListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newScrollEvent(), scrollOffset, oldScrollOffset);
+        }
+      }
+    }
+  }
+
+  protected void onScrollOffsetChanged(double d) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addScrollListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (scrollListeners == null) {
+      scrollListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) scrollListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      scrollListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeScrollListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(scrollListeners != null);
+    if (scrollListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) scrollListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          scrollListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.DoublePropertyRef newZoomEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().pixelsPerUnitProperty());
+  }
+
+  @Override
+  public double getPixelsPerUnit() {
+    assert Assertions.check(isAccessAllowed());
+
+    return pixelsPerUnit;
+  }
+
+  public void setPixelsPerUnit(double pixelsPerUnit) {
+    assert isAccessAllowed();
+
+    applyPixelsPerUnit(pixelsPerUnit);
+  }
+
+  protected void applyPixelsPerUnit(double pixelsPerUnit) {
+    assert Assertions.check(isAccessAllowed());
+
+    if (pixelsPerUnit != this.pixelsPerUnit) {
+      double oldPixelsPerUnit = this.pixelsPerUnit;
+      this.pixelsPerUnit = pixelsPerUnit;
+      onPixelsPerUnitChanged(oldPixelsPerUnit);
+      if (zoomListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) zoomListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newZoomEvent(), pixelsPerUnit, oldPixelsPerUnit);
+        }
+      }
+    }
+  }
+
+  protected void onPixelsPerUnitChanged(double d) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addZoomListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (zoomListeners == null) {
+      zoomListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) zoomListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      zoomListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeZoomListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(zoomListeners != null);
+    if (zoomListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) zoomListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          zoomListeners.remove(this);
+        }
+      }
+    }
+  }
+
+  public com.drarovan.ramona.core.IntPropertyRef newLayerEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.IntPropertyRef(this, createModel().layerIndexProperty());
+  }
+
+  @Override
+  public int getLayerIndex() {
+    assert Assertions.check(isAccessAllowed());
+
+    return layerIndex;
+  }
+
+  public void setLayerIndex(int layerIndex) {
+    assert isAccessAllowed();
+
+    applyLayerIndex(Math.min(Math.max(layerIndex, Integer.MIN_VALUE), Integer.MAX_VALUE));
+  }
+
+  protected void applyLayerIndex(int layerIndex) {
+    assert Assertions.check(layerIndex >= Integer.MIN_VALUE);
+    assert Assertions.check(layerIndex <= Integer.MAX_VALUE);
+    assert Assertions.check(isAccessAllowed());
+
+    if (layerIndex != this.layerIndex) {
+      int oldLayerIndex = this.layerIndex;
+      this.layerIndex = layerIndex;
+      onLayerIndexChanged(oldLayerIndex);
+      if (layerListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) layerListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newLayerEvent(), layerIndex, oldLayerIndex);
+        }
+      }
+    }
+  }
+
+  protected void onLayerIndexChanged(int layerIndex) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addLayerListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (layerListeners == null) {
+      layerListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) layerListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      layerListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeLayerListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(layerListeners != null);
+    if (layerListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) layerListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          layerListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.BooleanPropertyRef newEnabledEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().enabledProperty());
+  }
+
+  @Override
+  public boolean isEnabled() {
+    assert Assertions.check(isAccessAllowed());
+
+    return enabled;
+  }
+
+  public void setEnabled(boolean enabled) {
+    assert isAccessAllowed();
+
+    applyEnabled(enabled);
+  }
+
+  protected void applyEnabled(boolean enabled) {
+    assert isAccessAllowed();
+
+    if (enabled != this.enabled) {
+      boolean oldEnabled = this.enabled;
+      this.enabled = enabled;
+      onEnabledChanged(oldEnabled);
+      if (enabledListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) enabledListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newEnabledEvent(), enabled, oldEnabled);
+        }
+      }
+    }
+  }
+
+  protected void onEnabledChanged(boolean enabled) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addEnabledListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (enabledListeners == null) {
+      enabledListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) enabledListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      enabledListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeEnabledListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(enabledListeners != null);
+    if (enabledListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) enabledListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          enabledListeners.remove(this);
+        }
+      }
+    }
+  }
+
+  protected void onTargetAttached(CueMarkerTimeline target) {
+    assert target != null;
+  }
+
+  protected void onTargetDetached(CueMarkerTimeline target) {
+    assert target != null;
+  }
+
+  public CueMarkerTimeline getTarget() {
+    assert Assertions.check(isAccessAllowed());
+
+    return target;
+  }
+
+
+  public com.drarovan.ramona.core.ReferencePropertyRef newTargetEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty());
+  }
+
+  public void setTarget(CueMarkerTimeline newTarget) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(newTarget == null || newTarget instanceof CueMarkerTimeline);
+    assert Assertions.check(isAccessAllowed());
+
+    applyTarget(newTarget);
+  }
+
+  protected void applyTarget(CueMarkerTimeline newTarget) {
+    assert newTarget == null || newTarget instanceof CueMarkerTimeline;
+    assert isAccessAllowed();
+
+    // A strong reference makes this item the owner of its target.
+    boolean strong = createModel().targetProperty().getReferenceStrength() == ReferenceStrength.STRONG;
+    if (this.target == null && newTarget != null || this.target != null && !this.target.equals(newTarget)) {
+      CueMarkerTimeline oldTarget = this.target;
+      if (oldTarget != null) {
+        onTargetDetached(oldTarget);
+      }
+      this.target = newTarget;
+      if (newTarget != null && strong) {
+        newTarget.setOwner(createModel().targetProperty(), this);
+        adoptChild((com.drarovan.ramona.core.ModelObject) newTarget);
+      }
+      if (newTarget != null) {
+        onTargetAttached(newTarget);
+      }
+      onTargetChanged(oldTarget);
+      if (targetListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty()), newTarget,
+              oldTarget);
+        }
+      }
+      if (oldTarget != null && strong) {
+        oldTarget.setOwner((ReferenceProperty) null, (com.drarovan.ramona.core.ModelObject) null);
+      }
+    }
+  }
+
+  protected void onTargetChanged(CueMarkerTimeline oldTarget) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addTargetListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (targetListeners == null) {
+      targetListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      targetListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeTargetListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(targetListeners != null);
+    if (targetListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          targetListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.BooleanPropertyRef newSelectionEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().activeProperty());
+  }
+
+  public boolean isActive() {
+    assert Assertions.check(isAccessAllowed());
+
+    return active;
+  }
+
+  public void setActive(boolean active) {
+    assert isAccessAllowed();
+
+    applyActive(active);
+  }
+
+  protected void applyActive(boolean active) {
+    assert isAccessAllowed();
+
+    if (active != this.active) {
+      boolean oldActive = this.active;
+      this.active = active;
+      onActiveChanged(oldActive);
+      if (activeListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) activeListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newSelectionEvent(), active, oldActive);
+        }
+      }
+    }
+  }
+
+  protected void onActiveChanged(boolean active) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addActiveListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (activeListeners == null) {
+      activeListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) activeListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      activeListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeActiveListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(activeListeners != null);
+    if (activeListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) activeListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          activeListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.BooleanPropertyRef newLockEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().snapEnabledProperty());
+  }
+
+  public boolean isSnapEnabled() {
+    assert Assertions.check(isAccessAllowed());
+
+    return snapEnabled;
+  }
+
+  public void setSnapEnabled(boolean snapEnabled) {
+    assert isAccessAllowed();
+
+    applySnapEnabled(snapEnabled);
+  }
+
+  protected void applySnapEnabled(boolean snapEnabled) {
+    assert isAccessAllowed();
+
+    if (snapEnabled != this.snapEnabled) {
+      boolean oldSnapEnabled = this.snapEnabled;
+      this.snapEnabled = snapEnabled;
+      onSnapEnabledChanged(oldSnapEnabled);
+      if (snapListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) snapListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newLockEvent(), snapEnabled, oldSnapEnabled);
+        }
+      }
+    }
+  }
+
+  protected void onSnapEnabledChanged(boolean snapEnabled) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addSnapListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (snapListeners == null) {
+      snapListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) snapListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      snapListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removeSnapListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(snapListeners != null);
+    if (snapListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) snapListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          snapListeners.remove(this);
+        }
+      }
+    }
+  }
+
+
+  public com.drarovan.ramona.core.DoublePropertyRef newPlayheadEvent() {
+    assert Assertions.check(isAccessAllowed());
+
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().playheadTimeProperty());
+  }
+
+  public double getPlayheadTime() {
+    assert Assertions.check(isAccessAllowed());
+
+    return playheadTime;
+  }
+
+  public void setPlayheadTime(double playheadTime) {
+    assert isAccessAllowed();
+
+    applyPlayheadTime(playheadTime);
+  }
+
+  protected void applyPlayheadTime(double playheadTime) {
+    assert Assertions.check(isAccessAllowed());
+
+    if (playheadTime != this.playheadTime) {
+      double oldPlayheadTime = this.playheadTime;
+      this.playheadTime = playheadTime;
+      onPlayheadTimeChanged(oldPlayheadTime);
+      if (playheadListeners != null) {
+        ValueChangeListenerList listeners = (ValueChangeListenerList) playheadListeners.get(this);
+        if (listeners != null) {
+          listeners.fireValueChanged(newPlayheadEvent(), playheadTime, oldPlayheadTime);
+        }
+      }
+    }
+  }
+
+  protected void onPlayheadTimeChanged(double d) {
+    assert Assertions.check(isAccessAllowed());
+  }
+
+  public void addPlayheadListener(ValueChangeListener listener) {
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(!isDisposed());
+
+    if (playheadListeners == null) {
+      playheadListeners = new HashMap();
+    }
+
+    ValueChangeListenerList listeners = (ValueChangeListenerList) playheadListeners.get(this);
+    if (listeners == null) {
+      listeners = new ValueChangeListenerList();
+      playheadListeners.put(this, listeners);
+    }
+
+    listeners.addListener(listener);
+  }
+
+  public void removePlayheadListener(ValueChangeListener listener) {
+    assert Assertions.check(isAccessAllowed());
+    assert Assertions.check(playheadListeners != null);
+    if (playheadListeners != null) {
+      ValueChangeListenerList listeners = (ValueChangeListenerList) playheadListeners.get(this);
+      if (listeners != null) {
+        listeners.removeListener(listener);
+        if (listeners.getListenerCount() == 0) {
+          playheadListeners.remove(this);
+        }
+      }
+    }
+  }
+
+  @Override
+  protected void describeState(EvalScope scope) {
+    super.describeState(scope);
+
+    scope.define("cue_marker_timeline", newTargetEvent());
+  }
+
+  @Override
+  public void checkInvariants() throws InvariantFailedException {
+    super.checkInvariants();
+  }
+
+
+  @Override
+  public UiModel getUiModel() {
+    return createModel();
+  }
+
+  @Override
+  public TimelineObject toView() {
+    return createView();
+  }
+
+  @Override
+  public PeerModel getPeerModel() {
+    return createModel();
+  }
+
+  @Override
+  public com.drarovan.ramona.core.PeerView getPeerView() {
+    return createView();
+  }
+
+  @Override
+  public ControllerModel getControllerModel() {
+    return createModel();
+  }
+
+  @Override
+  public AlternateView getAlternateView() {
+    return createView();
+  }
+
+  @Override
+  public TrackModel getTrackModel() {
+    return createModel();
+  }
+
+  @Override
+  public TrackView getTrackView() {
+    return createView();
+  }
+
+  @Override
+  public ClipModel getClipModel() {
+    return createModel();
+  }
+
+  @Override
+  public ClipView getClipView() {
+    return createView();
+  }
+
+  @Override
+  public NoteModel getNoteModel() {
+    return createModel();
+  }
+
+  @Override
+  public MarkerView getMarkerView() {
+    return createView();
+  }
+
+  @Override
+  public com.drarovan.ramona.core.ModelObject getCueView() {
+    return createView();
+  }
+
+  @Override
+  public CueModel getCueModel() {
+    return createModel();
+  }
+
+  @Override
+  public Object clone() {
+    return createView();
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+class DispatchTask implements Runnable
+{
+
+   @Override
+   public void run()
+   {
+      dispatcher.handleRequest(request);
+   }
+
+   final Request request;
+   final Dispatcher dispatcher;
+   
+   DispatchTask(Dispatcher dispatcher, Request request)
+   {
+      super();
+      this.dispatcher = dispatcher;
+      this.request = request;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class MixerTrackWidget extends AbstractMixerTrackWidget {
+  protected MixerTrackWidget() {
+  }
+
+  public static MixerTrackWidget createTrackStrip(final Channel channel, final MixerViewModel model, final boolean flag) {
+    final MixerTrackWidget widget = new MixerTrackWidget();
+    widget.initTrackStrip(channel, model, flag);
+    widget.onAttached();
+    assert Validation.isSuccess(widget.getValidationResult());
+    return widget;
+  }
+
+  public static MixerTrackWidget createDefaultTrackStrip(final Channel channel, final MixerViewModel model) {
+    return createTrackStrip(channel, model, false);
+  }
+
+  protected final void initTrackStrip(final Channel channel, final MixerViewModel model, final boolean flag) {
+    super.bindChannel(channel);
+    this.trackStrip = ChannelStrip.create(channel, flag, model);
+    this.finishInit();
+    this.trackStrip.setWeight(1.0f);
+    this.trackStrip.setPalette((Palette) this.getTheme().getPalette());
+    this.addChild((ChildElement) this.trackStrip);
+  }
+
+  private ChannelStrip trackStrip;
+}
