@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class AudioList {
+    public static final AudioList TYPE = new AudioList();
+}

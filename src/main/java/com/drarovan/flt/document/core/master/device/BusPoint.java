@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class BusPoint {
+    public static final BusPoint TYPE = new BusPoint();
+}

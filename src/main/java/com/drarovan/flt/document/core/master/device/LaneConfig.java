@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class LaneConfig {
+    public static final LaneConfig TYPE = new LaneConfig();
+}

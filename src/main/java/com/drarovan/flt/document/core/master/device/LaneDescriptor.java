@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class LaneDescriptor {
+    public static final LaneDescriptor TYPE = new LaneDescriptor();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class LayerGroup {
+    public static final LayerGroup TYPE = new LayerGroup();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class LayerModel {
+    public static final LayerModel TYPE = new LayerModel();
+}

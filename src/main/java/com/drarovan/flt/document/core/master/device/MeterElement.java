@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class MeterElement {
+    public static final MeterElement TYPE = new MeterElement();
+}

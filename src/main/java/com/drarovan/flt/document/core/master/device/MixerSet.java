@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class MixerSet {
+    public static final MixerSet TYPE = new MixerSet();
+}

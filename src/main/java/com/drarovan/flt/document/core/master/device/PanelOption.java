@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class PanelOption {
+    public static final PanelOption TYPE = new PanelOption();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class PanelRef {
+    public static final PanelRef TYPE = new PanelRef();
+}

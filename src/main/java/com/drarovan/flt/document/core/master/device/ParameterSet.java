@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ParameterSet {
+    public static final ParameterSet TYPE = new ParameterSet();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class RegionState {
+    public static final RegionState TYPE = new RegionState();
+}

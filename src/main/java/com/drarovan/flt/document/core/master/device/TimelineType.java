@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class TimelineType {
+    public static final TimelineType TYPE = new TimelineType();
+}

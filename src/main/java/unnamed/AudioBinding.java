@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioBinding {
+    public static final AudioBinding TYPE = new AudioBinding();
+}

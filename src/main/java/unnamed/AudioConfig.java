@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioConfig {
+    public static final AudioConfig TYPE = new AudioConfig();
+}

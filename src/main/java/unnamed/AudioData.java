@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioData {
+    public static final AudioData TYPE = new AudioData();
+}

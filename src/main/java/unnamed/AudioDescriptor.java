@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioDescriptor {
+    public static final AudioDescriptor TYPE = new AudioDescriptor();
+}

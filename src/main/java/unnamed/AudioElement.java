@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioElement {
+    public static final AudioElement TYPE = new AudioElement();
+}

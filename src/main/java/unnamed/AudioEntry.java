@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioEntry {
+    public static final AudioEntry TYPE = new AudioEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioGroup {
+    public static final AudioGroup TYPE = new AudioGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioHandle {
+    public static final AudioHandle TYPE = new AudioHandle();
+}

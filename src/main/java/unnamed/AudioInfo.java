@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioInfo {
+    public static final AudioInfo TYPE = new AudioInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioItem {
+    public static final AudioItem TYPE = new AudioItem();
+}

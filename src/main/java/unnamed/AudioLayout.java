@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioLayout {
+    public static final AudioLayout TYPE = new AudioLayout();
+}

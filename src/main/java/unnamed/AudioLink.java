@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioLink {
+    public static final AudioLink TYPE = new AudioLink();
+}

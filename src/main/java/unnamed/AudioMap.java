@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioMap {
+    public static final AudioMap TYPE = new AudioMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioMode {
+    public static final AudioMode TYPE = new AudioMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioModel {
+    public static final AudioModel TYPE = new AudioModel();
+}

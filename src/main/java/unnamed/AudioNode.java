@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioNode {
+    public static final AudioNode TYPE = new AudioNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioOption {
+    public static final AudioOption TYPE = new AudioOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioPoint {
+    public static final AudioPoint TYPE = new AudioPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioProperty {
+    public static final AudioProperty TYPE = new AudioProperty();
+}

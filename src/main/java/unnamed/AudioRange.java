@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioRange {
+    public static final AudioRange TYPE = new AudioRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioRecord {
+    public static final AudioRecord TYPE = new AudioRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioRef {
+    public static final AudioRef TYPE = new AudioRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSet {
+    public static final AudioSet TYPE = new AudioSet();
+}

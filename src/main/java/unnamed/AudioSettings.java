@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSettings {
+    public static final AudioSettings TYPE = new AudioSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSlice {
+    public static final AudioSlice TYPE = new AudioSlice();
+}

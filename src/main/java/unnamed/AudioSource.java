@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSource {
+    public static final AudioSource TYPE = new AudioSource();
+}

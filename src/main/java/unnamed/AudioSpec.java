@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSpec {
+    public static final AudioSpec TYPE = new AudioSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioState {
+    public static final AudioState TYPE = new AudioState();
+}

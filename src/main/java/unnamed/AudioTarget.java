@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioTarget {
+    public static final AudioTarget TYPE = new AudioTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioTemplate {
+    public static final AudioTemplate TYPE = new AudioTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioType {
+    public static final AudioType TYPE = new AudioType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioValue {
+    public static final AudioValue TYPE = new AudioValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationBinding {
+    public static final AutomationBinding TYPE = new AutomationBinding();
+}

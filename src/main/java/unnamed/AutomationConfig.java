@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationConfig {
+    public static final AutomationConfig TYPE = new AutomationConfig();
+}

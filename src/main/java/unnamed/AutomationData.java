@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationData {
+    public static final AutomationData TYPE = new AutomationData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationDescriptor {
+    public static final AutomationDescriptor TYPE = new AutomationDescriptor();
+}

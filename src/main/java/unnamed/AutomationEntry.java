@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationEntry {
+    public static final AutomationEntry TYPE = new AutomationEntry();
+}

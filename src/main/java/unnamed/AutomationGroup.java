@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationGroup {
+    public static final AutomationGroup TYPE = new AutomationGroup();
+}

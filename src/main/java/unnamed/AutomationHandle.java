@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationHandle {
+    public static final AutomationHandle TYPE = new AutomationHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationInfo {
+    public static final AutomationInfo TYPE = new AutomationInfo();
+}

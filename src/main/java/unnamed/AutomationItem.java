@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationItem {
+    public static final AutomationItem TYPE = new AutomationItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationLayout {
+    public static final AutomationLayout TYPE = new AutomationLayout();
+}

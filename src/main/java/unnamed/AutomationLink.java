@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationLink {
+    public static final AutomationLink TYPE = new AutomationLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationList {
+    public static final AutomationList TYPE = new AutomationList();
+}

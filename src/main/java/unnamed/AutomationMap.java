@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationMap {
+    public static final AutomationMap TYPE = new AutomationMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationMode {
+    public static final AutomationMode TYPE = new AutomationMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationModel {
+    public static final AutomationModel TYPE = new AutomationModel();
+}

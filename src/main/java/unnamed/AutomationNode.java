@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationNode {
+    public static final AutomationNode TYPE = new AutomationNode();
+}

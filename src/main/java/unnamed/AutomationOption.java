@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationOption {
+    public static final AutomationOption TYPE = new AutomationOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationPoint {
+    public static final AutomationPoint TYPE = new AutomationPoint();
+}

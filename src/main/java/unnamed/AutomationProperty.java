@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationProperty {
+    public static final AutomationProperty TYPE = new AutomationProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationRange {
+    public static final AutomationRange TYPE = new AutomationRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationRecord {
+    public static final AutomationRecord TYPE = new AutomationRecord();
+}

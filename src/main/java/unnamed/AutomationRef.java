@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationRef {
+    public static final AutomationRef TYPE = new AutomationRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationSet {
+    public static final AutomationSet TYPE = new AutomationSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationSettings {
+    public static final AutomationSettings TYPE = new AutomationSettings();
+}

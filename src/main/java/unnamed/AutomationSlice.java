@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationSlice {
+    public static final AutomationSlice TYPE = new AutomationSlice();
+}

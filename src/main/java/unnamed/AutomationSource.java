@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationSource {
+    public static final AutomationSource TYPE = new AutomationSource();
+}

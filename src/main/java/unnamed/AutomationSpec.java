@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationSpec {
+    public static final AutomationSpec TYPE = new AutomationSpec();
+}

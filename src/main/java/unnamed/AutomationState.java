@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationState {
+    public static final AutomationState TYPE = new AutomationState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationTarget {
+    public static final AutomationTarget TYPE = new AutomationTarget();
+}

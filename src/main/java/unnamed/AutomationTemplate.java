@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationTemplate {
+    public static final AutomationTemplate TYPE = new AutomationTemplate();
+}

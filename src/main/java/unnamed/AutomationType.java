@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationType {
+    public static final AutomationType TYPE = new AutomationType();
+}

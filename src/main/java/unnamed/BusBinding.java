@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusBinding {
+    public static final BusBinding TYPE = new BusBinding();
+}

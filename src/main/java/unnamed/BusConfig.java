@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusConfig {
+    public static final BusConfig TYPE = new BusConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusData {
+    public static final BusData TYPE = new BusData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusDescriptor {
+    public static final BusDescriptor TYPE = new BusDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusElement {
+    public static final BusElement TYPE = new BusElement();
+}

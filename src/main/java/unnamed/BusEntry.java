@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusEntry {
+    public static final BusEntry TYPE = new BusEntry();
+}

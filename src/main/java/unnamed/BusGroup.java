@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusGroup {
+    public static final BusGroup TYPE = new BusGroup();
+}

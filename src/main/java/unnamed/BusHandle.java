@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusHandle {
+    public static final BusHandle TYPE = new BusHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusItem {
+    public static final BusItem TYPE = new BusItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusLayout {
+    public static final BusLayout TYPE = new BusLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusLink {
+    public static final BusLink TYPE = new BusLink();
+}

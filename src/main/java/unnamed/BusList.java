@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusList {
+    public static final BusList TYPE = new BusList();
+}

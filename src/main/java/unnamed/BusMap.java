@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusMap {
+    public static final BusMap TYPE = new BusMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusModel {
+    public static final BusModel TYPE = new BusModel();
+}

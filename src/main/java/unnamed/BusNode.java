@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusNode {
+    public static final BusNode TYPE = new BusNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusOption {
+    public static final BusOption TYPE = new BusOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusProperty {
+    public static final BusProperty TYPE = new BusProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusRange {
+    public static final BusRange TYPE = new BusRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusRecord {
+    public static final BusRecord TYPE = new BusRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusRef {
+    public static final BusRef TYPE = new BusRef();
+}

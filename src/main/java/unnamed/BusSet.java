@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusSet {
+    public static final BusSet TYPE = new BusSet();
+}

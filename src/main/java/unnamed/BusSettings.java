@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusSettings {
+    public static final BusSettings TYPE = new BusSettings();
+}

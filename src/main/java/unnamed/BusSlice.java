@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusSlice {
+    public static final BusSlice TYPE = new BusSlice();
+}

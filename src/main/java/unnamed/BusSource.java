@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusSource {
+    public static final BusSource TYPE = new BusSource();
+}

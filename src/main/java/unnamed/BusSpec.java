@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusSpec {
+    public static final BusSpec TYPE = new BusSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusState {
+    public static final BusState TYPE = new BusState();
+}

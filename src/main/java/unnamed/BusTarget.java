@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusTarget {
+    public static final BusTarget TYPE = new BusTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusTemplate {
+    public static final BusTemplate TYPE = new BusTemplate();
+}

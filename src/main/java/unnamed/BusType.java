@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BusType {
+    public static final BusType TYPE = new BusType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainBinding {
+    public static final ChainBinding TYPE = new ChainBinding();
+}

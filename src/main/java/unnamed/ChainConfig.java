@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainConfig {
+    public static final ChainConfig TYPE = new ChainConfig();
+}

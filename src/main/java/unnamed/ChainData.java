@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainData {
+    public static final ChainData TYPE = new ChainData();
+}

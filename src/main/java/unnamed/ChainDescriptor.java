@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainDescriptor {
+    public static final ChainDescriptor TYPE = new ChainDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainElement {
+    public static final ChainElement TYPE = new ChainElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainEntry {
+    public static final ChainEntry TYPE = new ChainEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainGroup {
+    public static final ChainGroup TYPE = new ChainGroup();
+}

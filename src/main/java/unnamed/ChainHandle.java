@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainHandle {
+    public static final ChainHandle TYPE = new ChainHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainInfo {
+    public static final ChainInfo TYPE = new ChainInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainItem {
+    public static final ChainItem TYPE = new ChainItem();
+}

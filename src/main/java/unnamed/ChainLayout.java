@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainLayout {
+    public static final ChainLayout TYPE = new ChainLayout();
+}

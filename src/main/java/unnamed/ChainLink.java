@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainLink {
+    public static final ChainLink TYPE = new ChainLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainList {
+    public static final ChainList TYPE = new ChainList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainMode {
+    public static final ChainMode TYPE = new ChainMode();
+}

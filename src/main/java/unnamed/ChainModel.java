@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainModel {
+    public static final ChainModel TYPE = new ChainModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainOption {
+    public static final ChainOption TYPE = new ChainOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainPoint {
+    public static final ChainPoint TYPE = new ChainPoint();
+}

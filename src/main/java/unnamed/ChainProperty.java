@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainProperty {
+    public static final ChainProperty TYPE = new ChainProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainRecord {
+    public static final ChainRecord TYPE = new ChainRecord();
+}

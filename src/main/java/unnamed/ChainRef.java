@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainRef {
+    public static final ChainRef TYPE = new ChainRef();
+}

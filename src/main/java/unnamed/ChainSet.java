@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainSet {
+    public static final ChainSet TYPE = new ChainSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainSettings {
+    public static final ChainSettings TYPE = new ChainSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainSlice {
+    public static final ChainSlice TYPE = new ChainSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainSource {
+    public static final ChainSource TYPE = new ChainSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainSpec {
+    public static final ChainSpec TYPE = new ChainSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainState {
+    public static final ChainState TYPE = new ChainState();
+}

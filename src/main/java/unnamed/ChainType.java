@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainType {
+    public static final ChainType TYPE = new ChainType();
+}

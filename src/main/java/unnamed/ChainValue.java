@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainValue {
+    public static final ChainValue TYPE = new ChainValue();
+}

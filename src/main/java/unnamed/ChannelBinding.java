@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelBinding {
+    public static final ChannelBinding TYPE = new ChannelBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelConfig {
+    public static final ChannelConfig TYPE = new ChannelConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelData {
+    public static final ChannelData TYPE = new ChannelData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelDescriptor {
+    public static final ChannelDescriptor TYPE = new ChannelDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelElement {
+    public static final ChannelElement TYPE = new ChannelElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelEntry {
+    public static final ChannelEntry TYPE = new ChannelEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelGroup {
+    public static final ChannelGroup TYPE = new ChannelGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelHandle {
+    public static final ChannelHandle TYPE = new ChannelHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelItem {
+    public static final ChannelItem TYPE = new ChannelItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelLayout {
+    public static final ChannelLayout TYPE = new ChannelLayout();
+}

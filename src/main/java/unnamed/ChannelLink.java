@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelLink {
+    public static final ChannelLink TYPE = new ChannelLink();
+}

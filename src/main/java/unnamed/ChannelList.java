@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelList {
+    public static final ChannelList TYPE = new ChannelList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelMap {
+    public static final ChannelMap TYPE = new ChannelMap();
+}

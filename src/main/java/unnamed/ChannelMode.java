@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelMode {
+    public static final ChannelMode TYPE = new ChannelMode();
+}

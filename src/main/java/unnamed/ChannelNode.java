@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelNode {
+    public static final ChannelNode TYPE = new ChannelNode();
+}

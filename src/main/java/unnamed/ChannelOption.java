@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelOption {
+    public static final ChannelOption TYPE = new ChannelOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelPoint {
+    public static final ChannelPoint TYPE = new ChannelPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelProperty {
+    public static final ChannelProperty TYPE = new ChannelProperty();
+}

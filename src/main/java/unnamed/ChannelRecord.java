@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelRecord {
+    public static final ChannelRecord TYPE = new ChannelRecord();
+}

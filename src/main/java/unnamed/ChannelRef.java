@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelRef {
+    public static final ChannelRef TYPE = new ChannelRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelSlice {
+    public static final ChannelSlice TYPE = new ChannelSlice();
+}

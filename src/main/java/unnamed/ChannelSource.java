@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelSource {
+    public static final ChannelSource TYPE = new ChannelSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelSpec {
+    public static final ChannelSpec TYPE = new ChannelSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelState {
+    public static final ChannelState TYPE = new ChannelState();
+}

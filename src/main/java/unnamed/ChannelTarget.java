@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelTarget {
+    public static final ChannelTarget TYPE = new ChannelTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelTemplate {
+    public static final ChannelTemplate TYPE = new ChannelTemplate();
+}

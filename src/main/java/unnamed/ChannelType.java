@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelType {
+    public static final ChannelType TYPE = new ChannelType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelValue {
+    public static final ChannelValue TYPE = new ChannelValue();
+}

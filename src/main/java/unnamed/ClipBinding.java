@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipBinding {
+    public static final ClipBinding TYPE = new ClipBinding();
+}

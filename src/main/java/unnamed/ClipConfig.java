@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipConfig {
+    public static final ClipConfig TYPE = new ClipConfig();
+}

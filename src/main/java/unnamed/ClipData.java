@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipData {
+    public static final ClipData TYPE = new ClipData();
+}

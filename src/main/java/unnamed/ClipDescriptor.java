@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipDescriptor {
+    public static final ClipDescriptor TYPE = new ClipDescriptor();
+}

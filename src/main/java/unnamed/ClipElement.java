@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipElement {
+    public static final ClipElement TYPE = new ClipElement();
+}

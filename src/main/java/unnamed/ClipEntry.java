@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipEntry {
+    public static final ClipEntry TYPE = new ClipEntry();
+}

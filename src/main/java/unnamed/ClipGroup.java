@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipGroup {
+    public static final ClipGroup TYPE = new ClipGroup();
+}

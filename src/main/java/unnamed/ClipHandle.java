@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipHandle {
+    public static final ClipHandle TYPE = new ClipHandle();
+}

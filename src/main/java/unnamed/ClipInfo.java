@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipInfo {
+    public static final ClipInfo TYPE = new ClipInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipItem {
+    public static final ClipItem TYPE = new ClipItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipLayout {
+    public static final ClipLayout TYPE = new ClipLayout();
+}

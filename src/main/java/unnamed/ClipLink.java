@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipLink {
+    public static final ClipLink TYPE = new ClipLink();
+}

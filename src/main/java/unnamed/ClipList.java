@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipList {
+    public static final ClipList TYPE = new ClipList();
+}

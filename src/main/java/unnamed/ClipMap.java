@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipMap {
+    public static final ClipMap TYPE = new ClipMap();
+}

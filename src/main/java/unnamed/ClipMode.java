@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipMode {
+    public static final ClipMode TYPE = new ClipMode();
+}

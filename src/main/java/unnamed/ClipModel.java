@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipModel {
+    public static final ClipModel TYPE = new ClipModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipNode {
+    public static final ClipNode TYPE = new ClipNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipOption {
+    public static final ClipOption TYPE = new ClipOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipPoint {
+    public static final ClipPoint TYPE = new ClipPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipProperty {
+    public static final ClipProperty TYPE = new ClipProperty();
+}

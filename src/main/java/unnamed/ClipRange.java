@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipRange {
+    public static final ClipRange TYPE = new ClipRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipRef {
+    public static final ClipRef TYPE = new ClipRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipSet {
+    public static final ClipSet TYPE = new ClipSet();
+}

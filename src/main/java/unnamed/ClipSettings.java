@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipSettings {
+    public static final ClipSettings TYPE = new ClipSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipSlice {
+    public static final ClipSlice TYPE = new ClipSlice();
+}

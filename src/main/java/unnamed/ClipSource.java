@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipSource {
+    public static final ClipSource TYPE = new ClipSource();
+}

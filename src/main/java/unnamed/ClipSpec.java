@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipSpec {
+    public static final ClipSpec TYPE = new ClipSpec();
+}

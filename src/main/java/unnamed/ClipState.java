@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipState {
+    public static final ClipState TYPE = new ClipState();
+}

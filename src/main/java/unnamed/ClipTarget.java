@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipTarget {
+    public static final ClipTarget TYPE = new ClipTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipTemplate {
+    public static final ClipTemplate TYPE = new ClipTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipType {
+    public static final ClipType TYPE = new ClipType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipValue {
+    public static final ClipValue TYPE = new ClipValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceConfig {
+    public static final DeviceConfig TYPE = new DeviceConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceData {
+    public static final DeviceData TYPE = new DeviceData();
+}

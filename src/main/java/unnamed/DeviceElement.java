@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceElement {
+    public static final DeviceElement TYPE = new DeviceElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceEntry {
+    public static final DeviceEntry TYPE = new DeviceEntry();
+}

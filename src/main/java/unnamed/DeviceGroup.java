@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceGroup {
+    public static final DeviceGroup TYPE = new DeviceGroup();
+}

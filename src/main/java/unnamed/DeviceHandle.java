@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceHandle {
+    public static final DeviceHandle TYPE = new DeviceHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceItem {
+    public static final DeviceItem TYPE = new DeviceItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceList {
+    public static final DeviceList TYPE = new DeviceList();
+}

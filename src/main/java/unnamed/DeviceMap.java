@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceMap {
+    public static final DeviceMap TYPE = new DeviceMap();
+}

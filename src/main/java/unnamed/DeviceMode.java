@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceMode {
+    public static final DeviceMode TYPE = new DeviceMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceModel {
+    public static final DeviceModel TYPE = new DeviceModel();
+}

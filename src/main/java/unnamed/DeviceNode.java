@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceNode {
+    public static final DeviceNode TYPE = new DeviceNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceOption {
+    public static final DeviceOption TYPE = new DeviceOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DevicePoint {
+    public static final DevicePoint TYPE = new DevicePoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceProperty {
+    public static final DeviceProperty TYPE = new DeviceProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceRange {
+    public static final DeviceRange TYPE = new DeviceRange();
+}

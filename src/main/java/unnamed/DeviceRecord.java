@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceRecord {
+    public static final DeviceRecord TYPE = new DeviceRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceRef {
+    public static final DeviceRef TYPE = new DeviceRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceSlice {
+    public static final DeviceSlice TYPE = new DeviceSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceSource {
+    public static final DeviceSource TYPE = new DeviceSource();
+}

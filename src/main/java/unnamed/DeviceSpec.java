@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceSpec {
+    public static final DeviceSpec TYPE = new DeviceSpec();
+}

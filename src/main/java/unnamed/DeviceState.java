@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceState {
+    public static final DeviceState TYPE = new DeviceState();
+}

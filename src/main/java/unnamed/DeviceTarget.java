@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceTarget {
+    public static final DeviceTarget TYPE = new DeviceTarget();
+}

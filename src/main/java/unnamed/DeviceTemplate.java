@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceTemplate {
+    public static final DeviceTemplate TYPE = new DeviceTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceType {
+    public static final DeviceType TYPE = new DeviceType();
+}

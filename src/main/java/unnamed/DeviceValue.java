@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceValue {
+    public static final DeviceValue TYPE = new DeviceValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeBinding {
+    public static final EnvelopeBinding TYPE = new EnvelopeBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeConfig {
+    public static final EnvelopeConfig TYPE = new EnvelopeConfig();
+}

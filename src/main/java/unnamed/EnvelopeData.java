@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeData {
+    public static final EnvelopeData TYPE = new EnvelopeData();
+}

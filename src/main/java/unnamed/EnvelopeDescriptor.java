@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeDescriptor {
+    public static final EnvelopeDescriptor TYPE = new EnvelopeDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeElement {
+    public static final EnvelopeElement TYPE = new EnvelopeElement();
+}

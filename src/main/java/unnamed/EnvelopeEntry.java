@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeEntry {
+    public static final EnvelopeEntry TYPE = new EnvelopeEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeGroup {
+    public static final EnvelopeGroup TYPE = new EnvelopeGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeHandle {
+    public static final EnvelopeHandle TYPE = new EnvelopeHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeInfo {
+    public static final EnvelopeInfo TYPE = new EnvelopeInfo();
+}

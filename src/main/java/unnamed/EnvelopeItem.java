@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeItem {
+    public static final EnvelopeItem TYPE = new EnvelopeItem();
+}

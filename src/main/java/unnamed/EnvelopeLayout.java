@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeLayout {
+    public static final EnvelopeLayout TYPE = new EnvelopeLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeLink {
+    public static final EnvelopeLink TYPE = new EnvelopeLink();
+}

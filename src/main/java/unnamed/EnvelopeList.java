@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeList {
+    public static final EnvelopeList TYPE = new EnvelopeList();
+}

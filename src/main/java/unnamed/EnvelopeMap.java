@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeMap {
+    public static final EnvelopeMap TYPE = new EnvelopeMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeMode {
+    public static final EnvelopeMode TYPE = new EnvelopeMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeModel {
+    public static final EnvelopeModel TYPE = new EnvelopeModel();
+}

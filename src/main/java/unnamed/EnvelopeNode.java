@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeNode {
+    public static final EnvelopeNode TYPE = new EnvelopeNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeOption {
+    public static final EnvelopeOption TYPE = new EnvelopeOption();
+}

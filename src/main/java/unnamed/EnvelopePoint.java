@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopePoint {
+    public static final EnvelopePoint TYPE = new EnvelopePoint();
+}

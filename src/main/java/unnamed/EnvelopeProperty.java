@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeProperty {
+    public static final EnvelopeProperty TYPE = new EnvelopeProperty();
+}

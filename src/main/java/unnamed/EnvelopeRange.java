@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeRange {
+    public static final EnvelopeRange TYPE = new EnvelopeRange();
+}

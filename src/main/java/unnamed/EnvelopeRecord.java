@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeRecord {
+    public static final EnvelopeRecord TYPE = new EnvelopeRecord();
+}

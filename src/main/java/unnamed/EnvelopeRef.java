@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeRef {
+    public static final EnvelopeRef TYPE = new EnvelopeRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeSet {
+    public static final EnvelopeSet TYPE = new EnvelopeSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeSettings {
+    public static final EnvelopeSettings TYPE = new EnvelopeSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeSlice {
+    public static final EnvelopeSlice TYPE = new EnvelopeSlice();
+}

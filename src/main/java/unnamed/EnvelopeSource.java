@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeSource {
+    public static final EnvelopeSource TYPE = new EnvelopeSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeSpec {
+    public static final EnvelopeSpec TYPE = new EnvelopeSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeState {
+    public static final EnvelopeState TYPE = new EnvelopeState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeTarget {
+    public static final EnvelopeTarget TYPE = new EnvelopeTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeType {
+    public static final EnvelopeType TYPE = new EnvelopeType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvelopeValue {
+    public static final EnvelopeValue TYPE = new EnvelopeValue();
+}

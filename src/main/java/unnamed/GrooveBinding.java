@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveBinding {
+    public static final GrooveBinding TYPE = new GrooveBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveData {
+    public static final GrooveData TYPE = new GrooveData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveDescriptor {
+    public static final GrooveDescriptor TYPE = new GrooveDescriptor();
+}

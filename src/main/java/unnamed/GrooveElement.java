@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveElement {
+    public static final GrooveElement TYPE = new GrooveElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveEntry {
+    public static final GrooveEntry TYPE = new GrooveEntry();
+}

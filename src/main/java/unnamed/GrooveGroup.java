@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveGroup {
+    public static final GrooveGroup TYPE = new GrooveGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveHandle {
+    public static final GrooveHandle TYPE = new GrooveHandle();
+}

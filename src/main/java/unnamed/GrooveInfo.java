@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveInfo {
+    public static final GrooveInfo TYPE = new GrooveInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveLayout {
+    public static final GrooveLayout TYPE = new GrooveLayout();
+}

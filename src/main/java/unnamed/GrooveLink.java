@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveLink {
+    public static final GrooveLink TYPE = new GrooveLink();
+}

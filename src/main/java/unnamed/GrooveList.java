@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveList {
+    public static final GrooveList TYPE = new GrooveList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveMap {
+    public static final GrooveMap TYPE = new GrooveMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveNode {
+    public static final GrooveNode TYPE = new GrooveNode();
+}

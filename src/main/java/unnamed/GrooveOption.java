@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveOption {
+    public static final GrooveOption TYPE = new GrooveOption();
+}

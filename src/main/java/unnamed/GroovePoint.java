@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroovePoint {
+    public static final GroovePoint TYPE = new GroovePoint();
+}

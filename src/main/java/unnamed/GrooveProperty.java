@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveProperty {
+    public static final GrooveProperty TYPE = new GrooveProperty();
+}

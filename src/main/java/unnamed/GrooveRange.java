@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveRange {
+    public static final GrooveRange TYPE = new GrooveRange();
+}

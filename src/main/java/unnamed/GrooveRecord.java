@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveRecord {
+    public static final GrooveRecord TYPE = new GrooveRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveRef {
+    public static final GrooveRef TYPE = new GrooveRef();
+}

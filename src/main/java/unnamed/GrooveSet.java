@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveSet {
+    public static final GrooveSet TYPE = new GrooveSet();
+}

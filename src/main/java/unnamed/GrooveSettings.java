@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveSettings {
+    public static final GrooveSettings TYPE = new GrooveSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveSlice {
+    public static final GrooveSlice TYPE = new GrooveSlice();
+}

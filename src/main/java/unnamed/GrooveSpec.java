@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveSpec {
+    public static final GrooveSpec TYPE = new GrooveSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveState {
+    public static final GrooveState TYPE = new GrooveState();
+}

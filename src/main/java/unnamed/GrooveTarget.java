@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveTarget {
+    public static final GrooveTarget TYPE = new GrooveTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveType {
+    public static final GrooveType TYPE = new GrooveType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GrooveValue {
+    public static final GrooveValue TYPE = new GrooveValue();
+}

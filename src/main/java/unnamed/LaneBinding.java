@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneBinding {
+    public static final LaneBinding TYPE = new LaneBinding();
+}

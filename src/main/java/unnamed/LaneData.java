@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneData {
+    public static final LaneData TYPE = new LaneData();
+}

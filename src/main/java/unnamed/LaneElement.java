@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneElement {
+    public static final LaneElement TYPE = new LaneElement();
+}

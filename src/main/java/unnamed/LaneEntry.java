@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneEntry {
+    public static final LaneEntry TYPE = new LaneEntry();
+}

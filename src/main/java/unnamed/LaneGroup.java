@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneGroup {
+    public static final LaneGroup TYPE = new LaneGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneHandle {
+    public static final LaneHandle TYPE = new LaneHandle();
+}

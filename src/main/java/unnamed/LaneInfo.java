@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneInfo {
+    public static final LaneInfo TYPE = new LaneInfo();
+}

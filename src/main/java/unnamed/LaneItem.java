@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneItem {
+    public static final LaneItem TYPE = new LaneItem();
+}

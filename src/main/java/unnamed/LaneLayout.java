@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneLayout {
+    public static final LaneLayout TYPE = new LaneLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneLink {
+    public static final LaneLink TYPE = new LaneLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneList {
+    public static final LaneList TYPE = new LaneList();
+}

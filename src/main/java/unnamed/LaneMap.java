@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneMap {
+    public static final LaneMap TYPE = new LaneMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneMode {
+    public static final LaneMode TYPE = new LaneMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneModel {
+    public static final LaneModel TYPE = new LaneModel();
+}

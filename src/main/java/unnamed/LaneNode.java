@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneNode {
+    public static final LaneNode TYPE = new LaneNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneOption {
+    public static final LaneOption TYPE = new LaneOption();
+}

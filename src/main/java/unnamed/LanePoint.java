@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LanePoint {
+    public static final LanePoint TYPE = new LanePoint();
+}

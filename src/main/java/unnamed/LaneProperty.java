@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneProperty {
+    public static final LaneProperty TYPE = new LaneProperty();
+}

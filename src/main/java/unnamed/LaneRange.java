@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneRange {
+    public static final LaneRange TYPE = new LaneRange();
+}

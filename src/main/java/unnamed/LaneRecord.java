@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneRecord {
+    public static final LaneRecord TYPE = new LaneRecord();
+}

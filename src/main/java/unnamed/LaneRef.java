@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneRef {
+    public static final LaneRef TYPE = new LaneRef();
+}

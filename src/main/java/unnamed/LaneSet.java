@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneSet {
+    public static final LaneSet TYPE = new LaneSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneSettings {
+    public static final LaneSettings TYPE = new LaneSettings();
+}

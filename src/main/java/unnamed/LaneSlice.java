@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneSlice {
+    public static final LaneSlice TYPE = new LaneSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneSource {
+    public static final LaneSource TYPE = new LaneSource();
+}

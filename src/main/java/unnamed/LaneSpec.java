@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneSpec {
+    public static final LaneSpec TYPE = new LaneSpec();
+}

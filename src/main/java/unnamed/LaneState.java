@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneState {
+    public static final LaneState TYPE = new LaneState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneTarget {
+    public static final LaneTarget TYPE = new LaneTarget();
+}

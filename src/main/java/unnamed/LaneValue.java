@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaneValue {
+    public static final LaneValue TYPE = new LaneValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerBinding {
+    public static final LayerBinding TYPE = new LayerBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerConfig {
+    public static final LayerConfig TYPE = new LayerConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerData {
+    public static final LayerData TYPE = new LayerData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerElement {
+    public static final LayerElement TYPE = new LayerElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerHandle {
+    public static final LayerHandle TYPE = new LayerHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerInfo {
+    public static final LayerInfo TYPE = new LayerInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerItem {
+    public static final LayerItem TYPE = new LayerItem();
+}

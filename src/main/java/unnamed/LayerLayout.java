@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerLayout {
+    public static final LayerLayout TYPE = new LayerLayout();
+}

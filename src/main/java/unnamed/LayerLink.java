@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerLink {
+    public static final LayerLink TYPE = new LayerLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerList {
+    public static final LayerList TYPE = new LayerList();
+}

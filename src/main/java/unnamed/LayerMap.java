@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerMap {
+    public static final LayerMap TYPE = new LayerMap();
+}

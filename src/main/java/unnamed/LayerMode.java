@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerMode {
+    public static final LayerMode TYPE = new LayerMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerNode {
+    public static final LayerNode TYPE = new LayerNode();
+}

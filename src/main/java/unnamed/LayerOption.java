@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerOption {
+    public static final LayerOption TYPE = new LayerOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerPoint {
+    public static final LayerPoint TYPE = new LayerPoint();
+}

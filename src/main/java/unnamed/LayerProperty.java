@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerProperty {
+    public static final LayerProperty TYPE = new LayerProperty();
+}

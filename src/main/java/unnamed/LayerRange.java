@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerRange {
+    public static final LayerRange TYPE = new LayerRange();
+}

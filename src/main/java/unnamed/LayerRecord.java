@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerRecord {
+    public static final LayerRecord TYPE = new LayerRecord();
+}

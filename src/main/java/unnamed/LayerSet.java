@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerSet {
+    public static final LayerSet TYPE = new LayerSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerSettings {
+    public static final LayerSettings TYPE = new LayerSettings();
+}

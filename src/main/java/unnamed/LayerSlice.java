@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerSlice {
+    public static final LayerSlice TYPE = new LayerSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerSpec {
+    public static final LayerSpec TYPE = new LayerSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerState {
+    public static final LayerState TYPE = new LayerState();
+}

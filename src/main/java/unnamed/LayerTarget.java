@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerTarget {
+    public static final LayerTarget TYPE = new LayerTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerType {
+    public static final LayerType TYPE = new LayerType();
+}

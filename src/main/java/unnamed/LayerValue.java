@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerValue {
+    public static final LayerValue TYPE = new LayerValue();
+}

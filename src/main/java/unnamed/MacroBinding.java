@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroBinding {
+    public static final MacroBinding TYPE = new MacroBinding();
+}

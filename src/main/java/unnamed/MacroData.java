@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroData {
+    public static final MacroData TYPE = new MacroData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroDescriptor {
+    public static final MacroDescriptor TYPE = new MacroDescriptor();
+}

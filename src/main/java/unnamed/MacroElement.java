@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroElement {
+    public static final MacroElement TYPE = new MacroElement();
+}

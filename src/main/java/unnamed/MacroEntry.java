@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroEntry {
+    public static final MacroEntry TYPE = new MacroEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroGroup {
+    public static final MacroGroup TYPE = new MacroGroup();
+}

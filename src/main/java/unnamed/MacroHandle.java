@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroHandle {
+    public static final MacroHandle TYPE = new MacroHandle();
+}

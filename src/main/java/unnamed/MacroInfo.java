@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroInfo {
+    public static final MacroInfo TYPE = new MacroInfo();
+}

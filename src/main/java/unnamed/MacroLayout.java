@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroLayout {
+    public static final MacroLayout TYPE = new MacroLayout();
+}

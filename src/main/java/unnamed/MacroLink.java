@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroLink {
+    public static final MacroLink TYPE = new MacroLink();
+}

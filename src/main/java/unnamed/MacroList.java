@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroList {
+    public static final MacroList TYPE = new MacroList();
+}

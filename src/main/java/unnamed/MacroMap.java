@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroMap {
+    public static final MacroMap TYPE = new MacroMap();
+}

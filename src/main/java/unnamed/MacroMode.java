@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroMode {
+    public static final MacroMode TYPE = new MacroMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroModel {
+    public static final MacroModel TYPE = new MacroModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroNode {
+    public static final MacroNode TYPE = new MacroNode();
+}

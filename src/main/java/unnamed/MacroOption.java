@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroOption {
+    public static final MacroOption TYPE = new MacroOption();
+}

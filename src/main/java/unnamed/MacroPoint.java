@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroPoint {
+    public static final MacroPoint TYPE = new MacroPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroProperty {
+    public static final MacroProperty TYPE = new MacroProperty();
+}

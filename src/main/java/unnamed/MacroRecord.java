@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroRecord {
+    public static final MacroRecord TYPE = new MacroRecord();
+}

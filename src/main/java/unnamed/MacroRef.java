@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroRef {
+    public static final MacroRef TYPE = new MacroRef();
+}

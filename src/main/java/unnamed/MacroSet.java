@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroSet {
+    public static final MacroSet TYPE = new MacroSet();
+}

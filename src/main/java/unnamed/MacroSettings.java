@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroSettings {
+    public static final MacroSettings TYPE = new MacroSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroSlice {
+    public static final MacroSlice TYPE = new MacroSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroSource {
+    public static final MacroSource TYPE = new MacroSource();
+}

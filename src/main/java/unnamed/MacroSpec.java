@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroSpec {
+    public static final MacroSpec TYPE = new MacroSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroState {
+    public static final MacroState TYPE = new MacroState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroTarget {
+    public static final MacroTarget TYPE = new MacroTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroType {
+    public static final MacroType TYPE = new MacroType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MacroValue {
+    public static final MacroValue TYPE = new MacroValue();
+}

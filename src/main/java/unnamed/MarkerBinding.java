@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerBinding {
+    public static final MarkerBinding TYPE = new MarkerBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerConfig {
+    public static final MarkerConfig TYPE = new MarkerConfig();
+}

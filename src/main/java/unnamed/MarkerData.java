@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerData {
+    public static final MarkerData TYPE = new MarkerData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerDescriptor {
+    public static final MarkerDescriptor TYPE = new MarkerDescriptor();
+}

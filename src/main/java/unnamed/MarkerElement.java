@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerElement {
+    public static final MarkerElement TYPE = new MarkerElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerEntry {
+    public static final MarkerEntry TYPE = new MarkerEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerGroup {
+    public static final MarkerGroup TYPE = new MarkerGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerHandle {
+    public static final MarkerHandle TYPE = new MarkerHandle();
+}

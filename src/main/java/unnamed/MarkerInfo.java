@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerInfo {
+    public static final MarkerInfo TYPE = new MarkerInfo();
+}

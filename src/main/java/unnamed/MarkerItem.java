@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerItem {
+    public static final MarkerItem TYPE = new MarkerItem();
+}

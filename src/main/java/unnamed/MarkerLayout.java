@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerLayout {
+    public static final MarkerLayout TYPE = new MarkerLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerLink {
+    public static final MarkerLink TYPE = new MarkerLink();
+}

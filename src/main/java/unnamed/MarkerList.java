@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerList {
+    public static final MarkerList TYPE = new MarkerList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerMap {
+    public static final MarkerMap TYPE = new MarkerMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerMode {
+    public static final MarkerMode TYPE = new MarkerMode();
+}

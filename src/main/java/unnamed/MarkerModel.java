@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerModel {
+    public static final MarkerModel TYPE = new MarkerModel();
+}

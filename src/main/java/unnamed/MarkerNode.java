@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerNode {
+    public static final MarkerNode TYPE = new MarkerNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerOption {
+    public static final MarkerOption TYPE = new MarkerOption();
+}

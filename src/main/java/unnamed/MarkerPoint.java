@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerPoint {
+    public static final MarkerPoint TYPE = new MarkerPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerProperty {
+    public static final MarkerProperty TYPE = new MarkerProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerRange {
+    public static final MarkerRange TYPE = new MarkerRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerRecord {
+    public static final MarkerRecord TYPE = new MarkerRecord();
+}

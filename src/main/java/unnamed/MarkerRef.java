@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerRef {
+    public static final MarkerRef TYPE = new MarkerRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerSet {
+    public static final MarkerSet TYPE = new MarkerSet();
+}

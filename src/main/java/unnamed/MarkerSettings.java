@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerSettings {
+    public static final MarkerSettings TYPE = new MarkerSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerSlice {
+    public static final MarkerSlice TYPE = new MarkerSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerSource {
+    public static final MarkerSource TYPE = new MarkerSource();
+}

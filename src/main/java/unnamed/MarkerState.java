@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerState {
+    public static final MarkerState TYPE = new MarkerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerTarget {
+    public static final MarkerTarget TYPE = new MarkerTarget();
+}

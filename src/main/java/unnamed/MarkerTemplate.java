@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerTemplate {
+    public static final MarkerTemplate TYPE = new MarkerTemplate();
+}

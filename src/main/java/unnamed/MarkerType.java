@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerType {
+    public static final MarkerType TYPE = new MarkerType();
+}

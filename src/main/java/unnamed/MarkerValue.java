@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerValue {
+    public static final MarkerValue TYPE = new MarkerValue();
+}

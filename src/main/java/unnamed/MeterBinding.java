@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterBinding {
+    public static final MeterBinding TYPE = new MeterBinding();
+}

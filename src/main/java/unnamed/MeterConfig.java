@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterConfig {
+    public static final MeterConfig TYPE = new MeterConfig();
+}

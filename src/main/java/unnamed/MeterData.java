@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterData {
+    public static final MeterData TYPE = new MeterData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterDescriptor {
+    public static final MeterDescriptor TYPE = new MeterDescriptor();
+}

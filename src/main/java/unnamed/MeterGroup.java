@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterGroup {
+    public static final MeterGroup TYPE = new MeterGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterHandle {
+    public static final MeterHandle TYPE = new MeterHandle();
+}

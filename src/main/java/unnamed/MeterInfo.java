@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterInfo {
+    public static final MeterInfo TYPE = new MeterInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterItem {
+    public static final MeterItem TYPE = new MeterItem();
+}

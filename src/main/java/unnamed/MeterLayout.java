@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterLayout {
+    public static final MeterLayout TYPE = new MeterLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterLink {
+    public static final MeterLink TYPE = new MeterLink();
+}

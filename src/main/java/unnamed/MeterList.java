@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterList {
+    public static final MeterList TYPE = new MeterList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterMap {
+    public static final MeterMap TYPE = new MeterMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterMode {
+    public static final MeterMode TYPE = new MeterMode();
+}

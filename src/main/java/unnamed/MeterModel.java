@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterModel {
+    public static final MeterModel TYPE = new MeterModel();
+}

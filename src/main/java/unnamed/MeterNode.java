@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterNode {
+    public static final MeterNode TYPE = new MeterNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterOption {
+    public static final MeterOption TYPE = new MeterOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterPoint {
+    public static final MeterPoint TYPE = new MeterPoint();
+}

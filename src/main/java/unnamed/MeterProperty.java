@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterProperty {
+    public static final MeterProperty TYPE = new MeterProperty();
+}

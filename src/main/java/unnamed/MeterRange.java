@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterRange {
+    public static final MeterRange TYPE = new MeterRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterRecord {
+    public static final MeterRecord TYPE = new MeterRecord();
+}

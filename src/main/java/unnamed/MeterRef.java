@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterRef {
+    public static final MeterRef TYPE = new MeterRef();
+}

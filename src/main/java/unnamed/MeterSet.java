@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterSet {
+    public static final MeterSet TYPE = new MeterSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterSlice {
+    public static final MeterSlice TYPE = new MeterSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterSource {
+    public static final MeterSource TYPE = new MeterSource();
+}

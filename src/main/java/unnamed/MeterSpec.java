@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterSpec {
+    public static final MeterSpec TYPE = new MeterSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterState {
+    public static final MeterState TYPE = new MeterState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterTarget {
+    public static final MeterTarget TYPE = new MeterTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterType {
+    public static final MeterType TYPE = new MeterType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeterValue {
+    public static final MeterValue TYPE = new MeterValue();
+}

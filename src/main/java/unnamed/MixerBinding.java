@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerBinding {
+    public static final MixerBinding TYPE = new MixerBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerConfig {
+    public static final MixerConfig TYPE = new MixerConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerData {
+    public static final MixerData TYPE = new MixerData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerElement {
+    public static final MixerElement TYPE = new MixerElement();
+}

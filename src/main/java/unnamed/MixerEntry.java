@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerEntry {
+    public static final MixerEntry TYPE = new MixerEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerGroup {
+    public static final MixerGroup TYPE = new MixerGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerInfo {
+    public static final MixerInfo TYPE = new MixerInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerItem {
+    public static final MixerItem TYPE = new MixerItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerLayout {
+    public static final MixerLayout TYPE = new MixerLayout();
+}

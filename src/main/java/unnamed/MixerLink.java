@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerLink {
+    public static final MixerLink TYPE = new MixerLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerMode {
+    public static final MixerMode TYPE = new MixerMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerModel {
+    public static final MixerModel TYPE = new MixerModel();
+}

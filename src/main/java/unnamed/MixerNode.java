@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerNode {
+    public static final MixerNode TYPE = new MixerNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerOption {
+    public static final MixerOption TYPE = new MixerOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerPoint {
+    public static final MixerPoint TYPE = new MixerPoint();
+}

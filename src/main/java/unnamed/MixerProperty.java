@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerProperty {
+    public static final MixerProperty TYPE = new MixerProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerRange {
+    public static final MixerRange TYPE = new MixerRange();
+}

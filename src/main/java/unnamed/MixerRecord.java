@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerRecord {
+    public static final MixerRecord TYPE = new MixerRecord();
+}

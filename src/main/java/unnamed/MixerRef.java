@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerRef {
+    public static final MixerRef TYPE = new MixerRef();
+}

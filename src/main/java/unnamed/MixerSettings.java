@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerSettings {
+    public static final MixerSettings TYPE = new MixerSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerSlice {
+    public static final MixerSlice TYPE = new MixerSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerSource {
+    public static final MixerSource TYPE = new MixerSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerSpec {
+    public static final MixerSpec TYPE = new MixerSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerState {
+    public static final MixerState TYPE = new MixerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerTarget {
+    public static final MixerTarget TYPE = new MixerTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerTemplate {
+    public static final MixerTemplate TYPE = new MixerTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerType {
+    public static final MixerType TYPE = new MixerType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MixerValue {
+    public static final MixerValue TYPE = new MixerValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorBinding {
+    public static final ModulatorBinding TYPE = new ModulatorBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorConfig {
+    public static final ModulatorConfig TYPE = new ModulatorConfig();
+}

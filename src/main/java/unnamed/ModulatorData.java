@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorData {
+    public static final ModulatorData TYPE = new ModulatorData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorDescriptor {
+    public static final ModulatorDescriptor TYPE = new ModulatorDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorElement {
+    public static final ModulatorElement TYPE = new ModulatorElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorEntry {
+    public static final ModulatorEntry TYPE = new ModulatorEntry();
+}

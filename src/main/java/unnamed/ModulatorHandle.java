@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorHandle {
+    public static final ModulatorHandle TYPE = new ModulatorHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorInfo {
+    public static final ModulatorInfo TYPE = new ModulatorInfo();
+}

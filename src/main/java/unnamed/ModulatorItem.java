@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorItem {
+    public static final ModulatorItem TYPE = new ModulatorItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorLayout {
+    public static final ModulatorLayout TYPE = new ModulatorLayout();
+}

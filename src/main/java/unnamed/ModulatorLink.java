@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorLink {
+    public static final ModulatorLink TYPE = new ModulatorLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorList {
+    public static final ModulatorList TYPE = new ModulatorList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorMap {
+    public static final ModulatorMap TYPE = new ModulatorMap();
+}

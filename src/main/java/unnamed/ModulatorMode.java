@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorMode {
+    public static final ModulatorMode TYPE = new ModulatorMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorModel {
+    public static final ModulatorModel TYPE = new ModulatorModel();
+}

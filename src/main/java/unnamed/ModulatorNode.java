@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorNode {
+    public static final ModulatorNode TYPE = new ModulatorNode();
+}

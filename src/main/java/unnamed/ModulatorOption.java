@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorOption {
+    public static final ModulatorOption TYPE = new ModulatorOption();
+}

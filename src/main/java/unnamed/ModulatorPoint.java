@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorPoint {
+    public static final ModulatorPoint TYPE = new ModulatorPoint();
+}

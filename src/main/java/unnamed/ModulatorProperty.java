@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorProperty {
+    public static final ModulatorProperty TYPE = new ModulatorProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorRange {
+    public static final ModulatorRange TYPE = new ModulatorRange();
+}

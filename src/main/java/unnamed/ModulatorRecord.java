@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorRecord {
+    public static final ModulatorRecord TYPE = new ModulatorRecord();
+}

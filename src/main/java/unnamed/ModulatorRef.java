@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorRef {
+    public static final ModulatorRef TYPE = new ModulatorRef();
+}

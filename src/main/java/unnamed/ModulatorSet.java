@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorSet {
+    public static final ModulatorSet TYPE = new ModulatorSet();
+}

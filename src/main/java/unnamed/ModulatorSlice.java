@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorSlice {
+    public static final ModulatorSlice TYPE = new ModulatorSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorSource {
+    public static final ModulatorSource TYPE = new ModulatorSource();
+}

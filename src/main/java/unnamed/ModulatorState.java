@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorState {
+    public static final ModulatorState TYPE = new ModulatorState();
+}

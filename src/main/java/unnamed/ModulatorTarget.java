@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorTarget {
+    public static final ModulatorTarget TYPE = new ModulatorTarget();
+}

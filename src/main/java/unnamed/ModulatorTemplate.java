@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorTemplate {
+    public static final ModulatorTemplate TYPE = new ModulatorTemplate();
+}

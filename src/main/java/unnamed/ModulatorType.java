@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorType {
+    public static final ModulatorType TYPE = new ModulatorType();
+}

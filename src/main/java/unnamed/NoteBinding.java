@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteBinding {
+    public static final NoteBinding TYPE = new NoteBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteConfig {
+    public static final NoteConfig TYPE = new NoteConfig();
+}

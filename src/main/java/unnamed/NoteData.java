@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteData {
+    public static final NoteData TYPE = new NoteData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteDescriptor {
+    public static final NoteDescriptor TYPE = new NoteDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteElement {
+    public static final NoteElement TYPE = new NoteElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteEntry {
+    public static final NoteEntry TYPE = new NoteEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteGroup {
+    public static final NoteGroup TYPE = new NoteGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteHandle {
+    public static final NoteHandle TYPE = new NoteHandle();
+}

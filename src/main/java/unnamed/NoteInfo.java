@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteInfo {
+    public static final NoteInfo TYPE = new NoteInfo();
+}

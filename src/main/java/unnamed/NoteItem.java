@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteItem {
+    public static final NoteItem TYPE = new NoteItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteLayout {
+    public static final NoteLayout TYPE = new NoteLayout();
+}

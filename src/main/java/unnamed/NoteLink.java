@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteLink {
+    public static final NoteLink TYPE = new NoteLink();
+}

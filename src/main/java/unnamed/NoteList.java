@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteList {
+    public static final NoteList TYPE = new NoteList();
+}

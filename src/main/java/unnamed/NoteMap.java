@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteMap {
+    public static final NoteMap TYPE = new NoteMap();
+}

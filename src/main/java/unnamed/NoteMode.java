@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteMode {
+    public static final NoteMode TYPE = new NoteMode();
+}

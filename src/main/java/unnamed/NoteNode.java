@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteNode {
+    public static final NoteNode TYPE = new NoteNode();
+}

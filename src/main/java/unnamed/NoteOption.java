@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteOption {
+    public static final NoteOption TYPE = new NoteOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NotePoint {
+    public static final NotePoint TYPE = new NotePoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteProperty {
+    public static final NoteProperty TYPE = new NoteProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteRange {
+    public static final NoteRange TYPE = new NoteRange();
+}

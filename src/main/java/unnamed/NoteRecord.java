@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteRecord {
+    public static final NoteRecord TYPE = new NoteRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteSet {
+    public static final NoteSet TYPE = new NoteSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteSettings {
+    public static final NoteSettings TYPE = new NoteSettings();
+}

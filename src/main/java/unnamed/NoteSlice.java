@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteSlice {
+    public static final NoteSlice TYPE = new NoteSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteSource {
+    public static final NoteSource TYPE = new NoteSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteSpec {
+    public static final NoteSpec TYPE = new NoteSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteState {
+    public static final NoteState TYPE = new NoteState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteTarget {
+    public static final NoteTarget TYPE = new NoteTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteTemplate {
+    public static final NoteTemplate TYPE = new NoteTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteType {
+    public static final NoteType TYPE = new NoteType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteValue {
+    public static final NoteValue TYPE = new NoteValue();
+}

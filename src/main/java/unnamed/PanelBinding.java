@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelBinding {
+    public static final PanelBinding TYPE = new PanelBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelConfig {
+    public static final PanelConfig TYPE = new PanelConfig();
+}

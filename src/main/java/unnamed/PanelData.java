@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelData {
+    public static final PanelData TYPE = new PanelData();
+}

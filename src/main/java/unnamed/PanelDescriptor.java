@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelDescriptor {
+    public static final PanelDescriptor TYPE = new PanelDescriptor();
+}

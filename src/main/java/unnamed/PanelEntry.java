@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelEntry {
+    public static final PanelEntry TYPE = new PanelEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelGroup {
+    public static final PanelGroup TYPE = new PanelGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelInfo {
+    public static final PanelInfo TYPE = new PanelInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelItem {
+    public static final PanelItem TYPE = new PanelItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelLayout {
+    public static final PanelLayout TYPE = new PanelLayout();
+}

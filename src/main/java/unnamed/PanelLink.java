@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelLink {
+    public static final PanelLink TYPE = new PanelLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelList {
+    public static final PanelList TYPE = new PanelList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelMap {
+    public static final PanelMap TYPE = new PanelMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelModel {
+    public static final PanelModel TYPE = new PanelModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelNode {
+    public static final PanelNode TYPE = new PanelNode();
+}

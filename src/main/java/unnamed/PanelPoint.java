@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelPoint {
+    public static final PanelPoint TYPE = new PanelPoint();
+}

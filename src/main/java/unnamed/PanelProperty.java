@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelProperty {
+    public static final PanelProperty TYPE = new PanelProperty();
+}

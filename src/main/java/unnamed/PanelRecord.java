@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelRecord {
+    public static final PanelRecord TYPE = new PanelRecord();
+}

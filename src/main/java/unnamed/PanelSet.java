@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelSet {
+    public static final PanelSet TYPE = new PanelSet();
+}

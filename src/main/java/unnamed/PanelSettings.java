@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelSettings {
+    public static final PanelSettings TYPE = new PanelSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelSource {
+    public static final PanelSource TYPE = new PanelSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelSpec {
+    public static final PanelSpec TYPE = new PanelSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelState {
+    public static final PanelState TYPE = new PanelState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelTarget {
+    public static final PanelTarget TYPE = new PanelTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelValue {
+    public static final PanelValue TYPE = new PanelValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterBinding {
+    public static final ParameterBinding TYPE = new ParameterBinding();
+}

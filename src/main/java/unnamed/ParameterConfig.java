@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterConfig {
+    public static final ParameterConfig TYPE = new ParameterConfig();
+}

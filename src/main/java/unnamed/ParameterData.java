@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterData {
+    public static final ParameterData TYPE = new ParameterData();
+}

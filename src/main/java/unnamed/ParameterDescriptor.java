@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterDescriptor {
+    public static final ParameterDescriptor TYPE = new ParameterDescriptor();
+}

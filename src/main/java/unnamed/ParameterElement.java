@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterElement {
+    public static final ParameterElement TYPE = new ParameterElement();
+}

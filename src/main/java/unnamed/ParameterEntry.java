@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterEntry {
+    public static final ParameterEntry TYPE = new ParameterEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterGroup {
+    public static final ParameterGroup TYPE = new ParameterGroup();
+}

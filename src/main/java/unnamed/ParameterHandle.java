@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterHandle {
+    public static final ParameterHandle TYPE = new ParameterHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterInfo {
+    public static final ParameterInfo TYPE = new ParameterInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterItem {
+    public static final ParameterItem TYPE = new ParameterItem();
+}

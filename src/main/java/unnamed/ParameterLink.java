@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterLink {
+    public static final ParameterLink TYPE = new ParameterLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterList {
+    public static final ParameterList TYPE = new ParameterList();
+}

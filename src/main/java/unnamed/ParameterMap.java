@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterMap {
+    public static final ParameterMap TYPE = new ParameterMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterMode {
+    public static final ParameterMode TYPE = new ParameterMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterModel {
+    public static final ParameterModel TYPE = new ParameterModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterNode {
+    public static final ParameterNode TYPE = new ParameterNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterOption {
+    public static final ParameterOption TYPE = new ParameterOption();
+}

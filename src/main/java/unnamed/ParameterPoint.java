@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterPoint {
+    public static final ParameterPoint TYPE = new ParameterPoint();
+}

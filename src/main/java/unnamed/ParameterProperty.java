@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterProperty {
+    public static final ParameterProperty TYPE = new ParameterProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterRange {
+    public static final ParameterRange TYPE = new ParameterRange();
+}

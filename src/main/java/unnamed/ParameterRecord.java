@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterRecord {
+    public static final ParameterRecord TYPE = new ParameterRecord();
+}

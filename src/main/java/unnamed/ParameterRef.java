@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterRef {
+    public static final ParameterRef TYPE = new ParameterRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterSettings {
+    public static final ParameterSettings TYPE = new ParameterSettings();
+}

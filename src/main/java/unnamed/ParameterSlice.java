@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterSlice {
+    public static final ParameterSlice TYPE = new ParameterSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterSource {
+    public static final ParameterSource TYPE = new ParameterSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterSpec {
+    public static final ParameterSpec TYPE = new ParameterSpec();
+}

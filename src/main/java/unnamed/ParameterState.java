@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterState {
+    public static final ParameterState TYPE = new ParameterState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterTarget {
+    public static final ParameterTarget TYPE = new ParameterTarget();
+}

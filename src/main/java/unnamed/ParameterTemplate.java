@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterTemplate {
+    public static final ParameterTemplate TYPE = new ParameterTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterValue {
+    public static final ParameterValue TYPE = new ParameterValue();
+}

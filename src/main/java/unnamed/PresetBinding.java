@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetBinding {
+    public static final PresetBinding TYPE = new PresetBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetConfig {
+    public static final PresetConfig TYPE = new PresetConfig();
+}

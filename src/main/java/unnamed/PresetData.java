@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetData {
+    public static final PresetData TYPE = new PresetData();
+}

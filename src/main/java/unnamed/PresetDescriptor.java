@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetDescriptor {
+    public static final PresetDescriptor TYPE = new PresetDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetElement {
+    public static final PresetElement TYPE = new PresetElement();
+}

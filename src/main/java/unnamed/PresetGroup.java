@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetGroup {
+    public static final PresetGroup TYPE = new PresetGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetHandle {
+    public static final PresetHandle TYPE = new PresetHandle();
+}

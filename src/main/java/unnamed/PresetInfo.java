@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetInfo {
+    public static final PresetInfo TYPE = new PresetInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetItem {
+    public static final PresetItem TYPE = new PresetItem();
+}

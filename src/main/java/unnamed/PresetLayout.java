@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetLayout {
+    public static final PresetLayout TYPE = new PresetLayout();
+}

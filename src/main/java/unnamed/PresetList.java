@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetList {
+    public static final PresetList TYPE = new PresetList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetMap {
+    public static final PresetMap TYPE = new PresetMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetMode {
+    public static final PresetMode TYPE = new PresetMode();
+}

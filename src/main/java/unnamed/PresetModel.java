@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetModel {
+    public static final PresetModel TYPE = new PresetModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetNode {
+    public static final PresetNode TYPE = new PresetNode();
+}

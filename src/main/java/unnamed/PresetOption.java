@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetOption {
+    public static final PresetOption TYPE = new PresetOption();
+}

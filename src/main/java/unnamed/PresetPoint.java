@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetPoint {
+    public static final PresetPoint TYPE = new PresetPoint();
+}

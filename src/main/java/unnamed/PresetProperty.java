@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetProperty {
+    public static final PresetProperty TYPE = new PresetProperty();
+}

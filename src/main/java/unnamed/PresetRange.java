@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetRange {
+    public static final PresetRange TYPE = new PresetRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetRecord {
+    public static final PresetRecord TYPE = new PresetRecord();
+}

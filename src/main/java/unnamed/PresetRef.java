@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetRef {
+    public static final PresetRef TYPE = new PresetRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetSet {
+    public static final PresetSet TYPE = new PresetSet();
+}

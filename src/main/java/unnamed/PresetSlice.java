@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetSlice {
+    public static final PresetSlice TYPE = new PresetSlice();
+}

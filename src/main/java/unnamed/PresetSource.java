@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetSource {
+    public static final PresetSource TYPE = new PresetSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetSpec {
+    public static final PresetSpec TYPE = new PresetSpec();
+}

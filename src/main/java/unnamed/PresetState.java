@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetState {
+    public static final PresetState TYPE = new PresetState();
+}

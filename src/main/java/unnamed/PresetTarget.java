@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetTarget {
+    public static final PresetTarget TYPE = new PresetTarget();
+}

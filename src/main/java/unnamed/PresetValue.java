@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetValue {
+    public static final PresetValue TYPE = new PresetValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionBinding {
+    public static final RegionBinding TYPE = new RegionBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionConfig {
+    public static final RegionConfig TYPE = new RegionConfig();
+}

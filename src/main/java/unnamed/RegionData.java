@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionData {
+    public static final RegionData TYPE = new RegionData();
+}

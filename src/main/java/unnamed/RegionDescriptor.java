@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionDescriptor {
+    public static final RegionDescriptor TYPE = new RegionDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionElement {
+    public static final RegionElement TYPE = new RegionElement();
+}

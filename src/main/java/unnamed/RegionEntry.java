@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionEntry {
+    public static final RegionEntry TYPE = new RegionEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionHandle {
+    public static final RegionHandle TYPE = new RegionHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionInfo {
+    public static final RegionInfo TYPE = new RegionInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionItem {
+    public static final RegionItem TYPE = new RegionItem();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionLayout {
+    public static final RegionLayout TYPE = new RegionLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionLink {
+    public static final RegionLink TYPE = new RegionLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionList {
+    public static final RegionList TYPE = new RegionList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionMap {
+    public static final RegionMap TYPE = new RegionMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionModel {
+    public static final RegionModel TYPE = new RegionModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionNode {
+    public static final RegionNode TYPE = new RegionNode();
+}

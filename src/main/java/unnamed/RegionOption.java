@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionOption {
+    public static final RegionOption TYPE = new RegionOption();
+}

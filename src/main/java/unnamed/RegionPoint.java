@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionPoint {
+    public static final RegionPoint TYPE = new RegionPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionProperty {
+    public static final RegionProperty TYPE = new RegionProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionRange {
+    public static final RegionRange TYPE = new RegionRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionRecord {
+    public static final RegionRecord TYPE = new RegionRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionRef {
+    public static final RegionRef TYPE = new RegionRef();
+}

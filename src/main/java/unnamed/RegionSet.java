@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionSet {
+    public static final RegionSet TYPE = new RegionSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionSettings {
+    public static final RegionSettings TYPE = new RegionSettings();
+}

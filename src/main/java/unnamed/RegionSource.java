@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionSource {
+    public static final RegionSource TYPE = new RegionSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionSpec {
+    public static final RegionSpec TYPE = new RegionSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionTarget {
+    public static final RegionTarget TYPE = new RegionTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionType {
+    public static final RegionType TYPE = new RegionType();
+}

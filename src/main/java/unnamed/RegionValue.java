@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionValue {
+    public static final RegionValue TYPE = new RegionValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingBinding {
+    public static final RoutingBinding TYPE = new RoutingBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingConfig {
+    public static final RoutingConfig TYPE = new RoutingConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingData {
+    public static final RoutingData TYPE = new RoutingData();
+}

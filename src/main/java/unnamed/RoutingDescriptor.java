@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingDescriptor {
+    public static final RoutingDescriptor TYPE = new RoutingDescriptor();
+}

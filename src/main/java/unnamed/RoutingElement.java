@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingElement {
+    public static final RoutingElement TYPE = new RoutingElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingEntry {
+    public static final RoutingEntry TYPE = new RoutingEntry();
+}

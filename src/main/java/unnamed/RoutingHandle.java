@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingHandle {
+    public static final RoutingHandle TYPE = new RoutingHandle();
+}

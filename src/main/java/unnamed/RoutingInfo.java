@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingInfo {
+    public static final RoutingInfo TYPE = new RoutingInfo();
+}

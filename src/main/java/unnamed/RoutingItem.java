@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingItem {
+    public static final RoutingItem TYPE = new RoutingItem();
+}

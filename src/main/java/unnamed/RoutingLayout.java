@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingLayout {
+    public static final RoutingLayout TYPE = new RoutingLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingLink {
+    public static final RoutingLink TYPE = new RoutingLink();
+}

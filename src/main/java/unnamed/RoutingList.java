@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingList {
+    public static final RoutingList TYPE = new RoutingList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingMode {
+    public static final RoutingMode TYPE = new RoutingMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingModel {
+    public static final RoutingModel TYPE = new RoutingModel();
+}

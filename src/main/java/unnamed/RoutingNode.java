@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingNode {
+    public static final RoutingNode TYPE = new RoutingNode();
+}

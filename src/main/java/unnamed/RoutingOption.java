@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingOption {
+    public static final RoutingOption TYPE = new RoutingOption();
+}

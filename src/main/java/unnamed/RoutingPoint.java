@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingPoint {
+    public static final RoutingPoint TYPE = new RoutingPoint();
+}

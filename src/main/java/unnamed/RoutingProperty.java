@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingProperty {
+    public static final RoutingProperty TYPE = new RoutingProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingRange {
+    public static final RoutingRange TYPE = new RoutingRange();
+}

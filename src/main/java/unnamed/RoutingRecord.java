@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingRecord {
+    public static final RoutingRecord TYPE = new RoutingRecord();
+}

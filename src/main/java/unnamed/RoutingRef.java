@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingRef {
+    public static final RoutingRef TYPE = new RoutingRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingSet {
+    public static final RoutingSet TYPE = new RoutingSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingSettings {
+    public static final RoutingSettings TYPE = new RoutingSettings();
+}

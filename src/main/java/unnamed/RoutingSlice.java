@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingSlice {
+    public static final RoutingSlice TYPE = new RoutingSlice();
+}

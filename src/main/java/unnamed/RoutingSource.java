@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingSource {
+    public static final RoutingSource TYPE = new RoutingSource();
+}

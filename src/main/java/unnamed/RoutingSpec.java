@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingSpec {
+    public static final RoutingSpec TYPE = new RoutingSpec();
+}

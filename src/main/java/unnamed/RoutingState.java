@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingState {
+    public static final RoutingState TYPE = new RoutingState();
+}

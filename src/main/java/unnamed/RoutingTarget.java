@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingTarget {
+    public static final RoutingTarget TYPE = new RoutingTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingType {
+    public static final RoutingType TYPE = new RoutingType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutingValue {
+    public static final RoutingValue TYPE = new RoutingValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleBinding {
+    public static final SampleBinding TYPE = new SampleBinding();
+}

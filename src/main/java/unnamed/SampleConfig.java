@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleConfig {
+    public static final SampleConfig TYPE = new SampleConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleData {
+    public static final SampleData TYPE = new SampleData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleDescriptor {
+    public static final SampleDescriptor TYPE = new SampleDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleEntry {
+    public static final SampleEntry TYPE = new SampleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleGroup {
+    public static final SampleGroup TYPE = new SampleGroup();
+}

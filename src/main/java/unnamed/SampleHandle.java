@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleHandle {
+    public static final SampleHandle TYPE = new SampleHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleInfo {
+    public static final SampleInfo TYPE = new SampleInfo();
+}

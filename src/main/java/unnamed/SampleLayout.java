@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleLayout {
+    public static final SampleLayout TYPE = new SampleLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleLink {
+    public static final SampleLink TYPE = new SampleLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleList {
+    public static final SampleList TYPE = new SampleList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleMap {
+    public static final SampleMap TYPE = new SampleMap();
+}

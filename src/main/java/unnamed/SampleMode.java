@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleMode {
+    public static final SampleMode TYPE = new SampleMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleModel {
+    public static final SampleModel TYPE = new SampleModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleNode {
+    public static final SampleNode TYPE = new SampleNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleOption {
+    public static final SampleOption TYPE = new SampleOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SamplePoint {
+    public static final SamplePoint TYPE = new SamplePoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleProperty {
+    public static final SampleProperty TYPE = new SampleProperty();
+}

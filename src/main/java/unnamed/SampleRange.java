@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleRange {
+    public static final SampleRange TYPE = new SampleRange();
+}

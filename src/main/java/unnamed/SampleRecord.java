@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleRecord {
+    public static final SampleRecord TYPE = new SampleRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleRef {
+    public static final SampleRef TYPE = new SampleRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleSet {
+    public static final SampleSet TYPE = new SampleSet();
+}

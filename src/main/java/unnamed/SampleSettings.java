@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleSettings {
+    public static final SampleSettings TYPE = new SampleSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleSlice {
+    public static final SampleSlice TYPE = new SampleSlice();
+}

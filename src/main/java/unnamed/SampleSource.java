@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleSource {
+    public static final SampleSource TYPE = new SampleSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleSpec {
+    public static final SampleSpec TYPE = new SampleSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleState {
+    public static final SampleState TYPE = new SampleState();
+}

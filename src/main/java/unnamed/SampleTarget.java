@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleTarget {
+    public static final SampleTarget TYPE = new SampleTarget();
+}

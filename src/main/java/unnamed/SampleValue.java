@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleValue {
+    public static final SampleValue TYPE = new SampleValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneBinding {
+    public static final SceneBinding TYPE = new SceneBinding();
+}

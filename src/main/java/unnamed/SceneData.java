@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneData {
+    public static final SceneData TYPE = new SceneData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneDescriptor {
+    public static final SceneDescriptor TYPE = new SceneDescriptor();
+}

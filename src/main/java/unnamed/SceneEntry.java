@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneEntry {
+    public static final SceneEntry TYPE = new SceneEntry();
+}

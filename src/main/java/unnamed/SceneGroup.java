@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneGroup {
+    public static final SceneGroup TYPE = new SceneGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneHandle {
+    public static final SceneHandle TYPE = new SceneHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneInfo {
+    public static final SceneInfo TYPE = new SceneInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneItem {
+    public static final SceneItem TYPE = new SceneItem();
+}

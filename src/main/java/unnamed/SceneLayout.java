@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneLayout {
+    public static final SceneLayout TYPE = new SceneLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneLink {
+    public static final SceneLink TYPE = new SceneLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneList {
+    public static final SceneList TYPE = new SceneList();
+}

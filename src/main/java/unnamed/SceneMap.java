@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneMap {
+    public static final SceneMap TYPE = new SceneMap();
+}

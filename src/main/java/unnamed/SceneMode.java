@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneMode {
+    public static final SceneMode TYPE = new SceneMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneModel {
+    public static final SceneModel TYPE = new SceneModel();
+}

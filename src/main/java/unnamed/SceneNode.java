@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneNode {
+    public static final SceneNode TYPE = new SceneNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneOption {
+    public static final SceneOption TYPE = new SceneOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScenePoint {
+    public static final ScenePoint TYPE = new ScenePoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneProperty {
+    public static final SceneProperty TYPE = new SceneProperty();
+}

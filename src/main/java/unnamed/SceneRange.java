@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneRange {
+    public static final SceneRange TYPE = new SceneRange();
+}

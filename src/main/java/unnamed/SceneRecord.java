@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneRecord {
+    public static final SceneRecord TYPE = new SceneRecord();
+}

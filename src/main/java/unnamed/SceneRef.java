@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneRef {
+    public static final SceneRef TYPE = new SceneRef();
+}

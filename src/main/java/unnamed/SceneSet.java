@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneSet {
+    public static final SceneSet TYPE = new SceneSet();
+}

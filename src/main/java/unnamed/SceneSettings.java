@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneSettings {
+    public static final SceneSettings TYPE = new SceneSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneSource {
+    public static final SceneSource TYPE = new SceneSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneSpec {
+    public static final SceneSpec TYPE = new SceneSpec();
+}

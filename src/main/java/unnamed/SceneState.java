@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneState {
+    public static final SceneState TYPE = new SceneState();
+}

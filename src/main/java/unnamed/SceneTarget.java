@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneTarget {
+    public static final SceneTarget TYPE = new SceneTarget();
+}

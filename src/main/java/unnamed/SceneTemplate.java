@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneTemplate {
+    public static final SceneTemplate TYPE = new SceneTemplate();
+}

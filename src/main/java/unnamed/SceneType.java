@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneType {
+    public static final SceneType TYPE = new SceneType();
+}

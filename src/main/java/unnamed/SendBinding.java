@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendBinding {
+    public static final SendBinding TYPE = new SendBinding();
+}

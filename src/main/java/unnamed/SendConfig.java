@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendConfig {
+    public static final SendConfig TYPE = new SendConfig();
+}

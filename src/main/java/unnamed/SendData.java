@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendData {
+    public static final SendData TYPE = new SendData();
+}

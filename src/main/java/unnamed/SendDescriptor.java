@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendDescriptor {
+    public static final SendDescriptor TYPE = new SendDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendElement {
+    public static final SendElement TYPE = new SendElement();
+}

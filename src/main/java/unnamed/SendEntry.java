@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendEntry {
+    public static final SendEntry TYPE = new SendEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendGroup {
+    public static final SendGroup TYPE = new SendGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendHandle {
+    public static final SendHandle TYPE = new SendHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendInfo {
+    public static final SendInfo TYPE = new SendInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendLayout {
+    public static final SendLayout TYPE = new SendLayout();
+}

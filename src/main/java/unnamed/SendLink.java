@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendLink {
+    public static final SendLink TYPE = new SendLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendList {
+    public static final SendList TYPE = new SendList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendMap {
+    public static final SendMap TYPE = new SendMap();
+}

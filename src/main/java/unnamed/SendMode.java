@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendMode {
+    public static final SendMode TYPE = new SendMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendModel {
+    public static final SendModel TYPE = new SendModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendNode {
+    public static final SendNode TYPE = new SendNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendOption {
+    public static final SendOption TYPE = new SendOption();
+}

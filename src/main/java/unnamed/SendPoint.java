@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendPoint {
+    public static final SendPoint TYPE = new SendPoint();
+}

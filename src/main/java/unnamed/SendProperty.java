@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendProperty {
+    public static final SendProperty TYPE = new SendProperty();
+}

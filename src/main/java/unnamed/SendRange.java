@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendRange {
+    public static final SendRange TYPE = new SendRange();
+}

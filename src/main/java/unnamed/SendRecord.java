@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendRecord {
+    public static final SendRecord TYPE = new SendRecord();
+}

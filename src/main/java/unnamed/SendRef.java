@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendRef {
+    public static final SendRef TYPE = new SendRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendSet {
+    public static final SendSet TYPE = new SendSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendSlice {
+    public static final SendSlice TYPE = new SendSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendSource {
+    public static final SendSource TYPE = new SendSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendState {
+    public static final SendState TYPE = new SendState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendTarget {
+    public static final SendTarget TYPE = new SendTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendTemplate {
+    public static final SendTemplate TYPE = new SendTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendType {
+    public static final SendType TYPE = new SendType();
+}

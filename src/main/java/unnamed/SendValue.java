@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SendValue {
+    public static final SendValue TYPE = new SendValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotBinding {
+    public static final SlotBinding TYPE = new SlotBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotConfig {
+    public static final SlotConfig TYPE = new SlotConfig();
+}

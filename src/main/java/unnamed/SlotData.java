@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotData {
+    public static final SlotData TYPE = new SlotData();
+}

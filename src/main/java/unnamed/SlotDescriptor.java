@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotDescriptor {
+    public static final SlotDescriptor TYPE = new SlotDescriptor();
+}

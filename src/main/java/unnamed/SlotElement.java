@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotElement {
+    public static final SlotElement TYPE = new SlotElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotEntry {
+    public static final SlotEntry TYPE = new SlotEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotGroup {
+    public static final SlotGroup TYPE = new SlotGroup();
+}

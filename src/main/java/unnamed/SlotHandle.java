@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotHandle {
+    public static final SlotHandle TYPE = new SlotHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotLayout {
+    public static final SlotLayout TYPE = new SlotLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotLink {
+    public static final SlotLink TYPE = new SlotLink();
+}

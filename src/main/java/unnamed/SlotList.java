@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotList {
+    public static final SlotList TYPE = new SlotList();
+}

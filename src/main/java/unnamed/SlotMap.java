@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotMap {
+    public static final SlotMap TYPE = new SlotMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotMode {
+    public static final SlotMode TYPE = new SlotMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotModel {
+    public static final SlotModel TYPE = new SlotModel();
+}

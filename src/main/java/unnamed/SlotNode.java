@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotNode {
+    public static final SlotNode TYPE = new SlotNode();
+}

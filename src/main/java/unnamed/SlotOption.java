@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotOption {
+    public static final SlotOption TYPE = new SlotOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotPoint {
+    public static final SlotPoint TYPE = new SlotPoint();
+}

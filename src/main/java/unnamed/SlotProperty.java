@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotProperty {
+    public static final SlotProperty TYPE = new SlotProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotRange {
+    public static final SlotRange TYPE = new SlotRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotRecord {
+    public static final SlotRecord TYPE = new SlotRecord();
+}

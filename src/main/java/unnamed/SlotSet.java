@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotSet {
+    public static final SlotSet TYPE = new SlotSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotSettings {
+    public static final SlotSettings TYPE = new SlotSettings();
+}

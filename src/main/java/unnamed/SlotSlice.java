@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotSlice {
+    public static final SlotSlice TYPE = new SlotSlice();
+}

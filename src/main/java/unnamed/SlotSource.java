@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotSource {
+    public static final SlotSource TYPE = new SlotSource();
+}

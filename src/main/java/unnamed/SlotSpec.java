@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotSpec {
+    public static final SlotSpec TYPE = new SlotSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotState {
+    public static final SlotState TYPE = new SlotState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotTarget {
+    public static final SlotTarget TYPE = new SlotTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotType {
+    public static final SlotType TYPE = new SlotType();
+}

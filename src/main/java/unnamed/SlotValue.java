@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotValue {
+    public static final SlotValue TYPE = new SlotValue();
+}

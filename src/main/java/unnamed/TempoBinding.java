@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoBinding {
+    public static final TempoBinding TYPE = new TempoBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoConfig {
+    public static final TempoConfig TYPE = new TempoConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoData {
+    public static final TempoData TYPE = new TempoData();
+}

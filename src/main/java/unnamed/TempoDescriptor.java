@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoDescriptor {
+    public static final TempoDescriptor TYPE = new TempoDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoElement {
+    public static final TempoElement TYPE = new TempoElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoEntry {
+    public static final TempoEntry TYPE = new TempoEntry();
+}

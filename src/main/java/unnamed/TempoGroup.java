@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoGroup {
+    public static final TempoGroup TYPE = new TempoGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoHandle {
+    public static final TempoHandle TYPE = new TempoHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoInfo {
+    public static final TempoInfo TYPE = new TempoInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoItem {
+    public static final TempoItem TYPE = new TempoItem();
+}

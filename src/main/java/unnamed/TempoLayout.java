@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoLayout {
+    public static final TempoLayout TYPE = new TempoLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoLink {
+    public static final TempoLink TYPE = new TempoLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoList {
+    public static final TempoList TYPE = new TempoList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoMap {
+    public static final TempoMap TYPE = new TempoMap();
+}

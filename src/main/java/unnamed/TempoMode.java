@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoMode {
+    public static final TempoMode TYPE = new TempoMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoModel {
+    public static final TempoModel TYPE = new TempoModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoNode {
+    public static final TempoNode TYPE = new TempoNode();
+}

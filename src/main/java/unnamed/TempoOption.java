@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoOption {
+    public static final TempoOption TYPE = new TempoOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoPoint {
+    public static final TempoPoint TYPE = new TempoPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoProperty {
+    public static final TempoProperty TYPE = new TempoProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoRange {
+    public static final TempoRange TYPE = new TempoRange();
+}

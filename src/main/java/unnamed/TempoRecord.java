@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoRecord {
+    public static final TempoRecord TYPE = new TempoRecord();
+}

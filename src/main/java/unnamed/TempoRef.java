@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoRef {
+    public static final TempoRef TYPE = new TempoRef();
+}

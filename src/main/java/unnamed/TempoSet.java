@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoSet {
+    public static final TempoSet TYPE = new TempoSet();
+}

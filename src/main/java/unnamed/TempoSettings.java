@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoSettings {
+    public static final TempoSettings TYPE = new TempoSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoSlice {
+    public static final TempoSlice TYPE = new TempoSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoSource {
+    public static final TempoSource TYPE = new TempoSource();
+}

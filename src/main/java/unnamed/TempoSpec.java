@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoSpec {
+    public static final TempoSpec TYPE = new TempoSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoTarget {
+    public static final TempoTarget TYPE = new TempoTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoTemplate {
+    public static final TempoTemplate TYPE = new TempoTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoType {
+    public static final TempoType TYPE = new TempoType();
+}

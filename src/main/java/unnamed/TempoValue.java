@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoValue {
+    public static final TempoValue TYPE = new TempoValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineBinding {
+    public static final TimelineBinding TYPE = new TimelineBinding();
+}

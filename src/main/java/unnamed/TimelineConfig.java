@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineConfig {
+    public static final TimelineConfig TYPE = new TimelineConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineData {
+    public static final TimelineData TYPE = new TimelineData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineDescriptor {
+    public static final TimelineDescriptor TYPE = new TimelineDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineElement {
+    public static final TimelineElement TYPE = new TimelineElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineEntry {
+    public static final TimelineEntry TYPE = new TimelineEntry();
+}

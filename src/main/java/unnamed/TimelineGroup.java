@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineGroup {
+    public static final TimelineGroup TYPE = new TimelineGroup();
+}

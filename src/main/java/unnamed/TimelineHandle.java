@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineHandle {
+    public static final TimelineHandle TYPE = new TimelineHandle();
+}

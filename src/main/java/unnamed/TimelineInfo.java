@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineInfo {
+    public static final TimelineInfo TYPE = new TimelineInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineItem {
+    public static final TimelineItem TYPE = new TimelineItem();
+}

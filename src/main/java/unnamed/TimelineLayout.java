@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineLayout {
+    public static final TimelineLayout TYPE = new TimelineLayout();
+}

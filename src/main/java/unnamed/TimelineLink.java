@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineLink {
+    public static final TimelineLink TYPE = new TimelineLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineList {
+    public static final TimelineList TYPE = new TimelineList();
+}

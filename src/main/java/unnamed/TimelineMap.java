@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineMap {
+    public static final TimelineMap TYPE = new TimelineMap();
+}

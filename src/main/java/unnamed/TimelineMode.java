@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineMode {
+    public static final TimelineMode TYPE = new TimelineMode();
+}

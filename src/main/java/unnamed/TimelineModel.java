@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineModel {
+    public static final TimelineModel TYPE = new TimelineModel();
+}

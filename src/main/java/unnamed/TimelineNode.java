@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineNode {
+    public static final TimelineNode TYPE = new TimelineNode();
+}

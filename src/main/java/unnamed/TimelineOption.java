@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineOption {
+    public static final TimelineOption TYPE = new TimelineOption();
+}

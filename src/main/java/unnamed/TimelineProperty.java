@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineProperty {
+    public static final TimelineProperty TYPE = new TimelineProperty();
+}

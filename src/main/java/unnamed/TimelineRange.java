@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineRange {
+    public static final TimelineRange TYPE = new TimelineRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineRecord {
+    public static final TimelineRecord TYPE = new TimelineRecord();
+}

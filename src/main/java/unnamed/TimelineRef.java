@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineRef {
+    public static final TimelineRef TYPE = new TimelineRef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineSet {
+    public static final TimelineSet TYPE = new TimelineSet();
+}

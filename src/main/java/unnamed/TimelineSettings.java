@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineSettings {
+    public static final TimelineSettings TYPE = new TimelineSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineSlice {
+    public static final TimelineSlice TYPE = new TimelineSlice();
+}

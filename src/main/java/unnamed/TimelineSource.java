@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineSource {
+    public static final TimelineSource TYPE = new TimelineSource();
+}

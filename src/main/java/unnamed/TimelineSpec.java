@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineSpec {
+    public static final TimelineSpec TYPE = new TimelineSpec();
+}

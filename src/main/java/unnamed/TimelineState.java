@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineState {
+    public static final TimelineState TYPE = new TimelineState();
+}

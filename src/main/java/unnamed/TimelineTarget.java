@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineTarget {
+    public static final TimelineTarget TYPE = new TimelineTarget();
+}

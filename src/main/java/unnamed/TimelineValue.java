@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineValue {
+    public static final TimelineValue TYPE = new TimelineValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackBinding {
+    public static final TrackBinding TYPE = new TrackBinding();
+}

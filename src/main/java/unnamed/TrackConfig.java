@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackConfig {
+    public static final TrackConfig TYPE = new TrackConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackData {
+    public static final TrackData TYPE = new TrackData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackDescriptor {
+    public static final TrackDescriptor TYPE = new TrackDescriptor();
+}

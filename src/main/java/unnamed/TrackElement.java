@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackElement {
+    public static final TrackElement TYPE = new TrackElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackEntry {
+    public static final TrackEntry TYPE = new TrackEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackGroup {
+    public static final TrackGroup TYPE = new TrackGroup();
+}

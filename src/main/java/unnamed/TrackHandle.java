@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackHandle {
+    public static final TrackHandle TYPE = new TrackHandle();
+}

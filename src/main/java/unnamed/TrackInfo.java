@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackInfo {
+    public static final TrackInfo TYPE = new TrackInfo();
+}

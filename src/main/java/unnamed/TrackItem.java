@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackItem {
+    public static final TrackItem TYPE = new TrackItem();
+}

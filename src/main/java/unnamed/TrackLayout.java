@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackLayout {
+    public static final TrackLayout TYPE = new TrackLayout();
+}

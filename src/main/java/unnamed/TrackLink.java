@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackLink {
+    public static final TrackLink TYPE = new TrackLink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackList {
+    public static final TrackList TYPE = new TrackList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackMap {
+    public static final TrackMap TYPE = new TrackMap();
+}

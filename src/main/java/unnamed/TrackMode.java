@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackMode {
+    public static final TrackMode TYPE = new TrackMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackModel {
+    public static final TrackModel TYPE = new TrackModel();
+}

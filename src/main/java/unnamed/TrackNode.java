@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackNode {
+    public static final TrackNode TYPE = new TrackNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackOption {
+    public static final TrackOption TYPE = new TrackOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackPoint {
+    public static final TrackPoint TYPE = new TrackPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackProperty {
+    public static final TrackProperty TYPE = new TrackProperty();
+}

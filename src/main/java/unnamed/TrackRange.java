@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackRange {
+    public static final TrackRange TYPE = new TrackRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackRecord {
+    public static final TrackRecord TYPE = new TrackRecord();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackSet {
+    public static final TrackSet TYPE = new TrackSet();
+}

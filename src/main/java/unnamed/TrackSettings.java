@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackSettings {
+    public static final TrackSettings TYPE = new TrackSettings();
+}

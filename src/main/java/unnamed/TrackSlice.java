@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackSlice {
+    public static final TrackSlice TYPE = new TrackSlice();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackSpec {
+    public static final TrackSpec TYPE = new TrackSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackState {
+    public static final TrackState TYPE = new TrackState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackTarget {
+    public static final TrackTarget TYPE = new TrackTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackTemplate {
+    public static final TrackTemplate TYPE = new TrackTemplate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackType {
+    public static final TrackType TYPE = new TrackType();
+}

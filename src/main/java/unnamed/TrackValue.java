@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackValue {
+    public static final TrackValue TYPE = new TrackValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportBinding {
+    public static final TransportBinding TYPE = new TransportBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportConfig {
+    public static final TransportConfig TYPE = new TransportConfig();
+}

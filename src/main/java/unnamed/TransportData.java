@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportData {
+    public static final TransportData TYPE = new TransportData();
+}

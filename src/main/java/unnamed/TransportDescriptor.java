@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportDescriptor {
+    public static final TransportDescriptor TYPE = new TransportDescriptor();
+}

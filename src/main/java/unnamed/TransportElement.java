@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportElement {
+    public static final TransportElement TYPE = new TransportElement();
+}

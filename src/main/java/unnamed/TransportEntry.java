@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportEntry {
+    public static final TransportEntry TYPE = new TransportEntry();
+}

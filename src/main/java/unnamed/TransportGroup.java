@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportGroup {
+    public static final TransportGroup TYPE = new TransportGroup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportHandle {
+    public static final TransportHandle TYPE = new TransportHandle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportInfo {
+    public static final TransportInfo TYPE = new TransportInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportItem {
+    public static final TransportItem TYPE = new TransportItem();
+}

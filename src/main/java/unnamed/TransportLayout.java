@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportLayout {
+    public static final TransportLayout TYPE = new TransportLayout();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportLink {
+    public static final TransportLink TYPE = new TransportLink();
+}

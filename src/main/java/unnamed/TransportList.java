@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportList {
+    public static final TransportList TYPE = new TransportList();
+}

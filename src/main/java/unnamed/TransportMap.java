@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportMap {
+    public static final TransportMap TYPE = new TransportMap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportMode {
+    public static final TransportMode TYPE = new TransportMode();
+}

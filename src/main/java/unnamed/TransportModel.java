@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportModel {
+    public static final TransportModel TYPE = new TransportModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportNode {
+    public static final TransportNode TYPE = new TransportNode();
+}

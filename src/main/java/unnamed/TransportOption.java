@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportOption {
+    public static final TransportOption TYPE = new TransportOption();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportPoint {
+    public static final TransportPoint TYPE = new TransportPoint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportProperty {
+    public static final TransportProperty TYPE = new TransportProperty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportRange {
+    public static final TransportRange TYPE = new TransportRange();
+}

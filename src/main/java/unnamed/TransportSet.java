@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportSet {
+    public static final TransportSet TYPE = new TransportSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportSettings {
+    public static final TransportSettings TYPE = new TransportSettings();
+}

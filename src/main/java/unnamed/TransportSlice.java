@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportSlice {
+    public static final TransportSlice TYPE = new TransportSlice();
+}

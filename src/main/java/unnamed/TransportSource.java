@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportSource {
+    public static final TransportSource TYPE = new TransportSource();
+}

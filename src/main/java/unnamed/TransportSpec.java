@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportSpec {
+    public static final TransportSpec TYPE = new TransportSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportTarget {
+    public static final TransportTarget TYPE = new TransportTarget();
+}

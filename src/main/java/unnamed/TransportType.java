@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportType {
+    public static final TransportType TYPE = new TransportType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransportValue {
+    public static final TransportValue TYPE = new TransportValue();
+}

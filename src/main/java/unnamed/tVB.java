@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.TypeDescriptor;
+
+public class tVB extends TypeDescriptor {
+    public static final tVB dnP = new tVB();
+}
