@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+/** A formula that does not parse, or that fails while it is evaluated. */
+public class ExpressionException extends Exception {
+    public ExpressionException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.ramona.expression.eval;
+
+import com.drarovan.ramona.expression.ExpressionException;
+
+public class BadTypeCastException extends ExpressionException {
+    public BadTypeCastException(String message) {
+        super(message);
+    }
+}
