@@ -32,8 +32,13 @@ public abstract class DataObject implements DataElement, Cloneable {
 
     @Override
     protected Object clone() {
+        return shallowCopy();
+    }
+
+    /** A field-for-field copy; the copier's start, which subclasses that override clone() keep. */
+    final DataObject shallowCopy() {
         try {
-            return super.clone();
+            return (DataObject) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }

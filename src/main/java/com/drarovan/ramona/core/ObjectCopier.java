@@ -26,7 +26,7 @@ public class ObjectCopier {
         if (done != null) {
             return (T) done;
         }
-        DataObject copy = (DataObject) source.clone();
+        DataObject copy = source.shallowCopy();
         copies.put(source, copy);
         copy.setOwner(null, null);
         for (Class<?> c = source.getClass(); c != DataObject.class; c = c.getSuperclass()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model object that holds other objects. */
+public interface Container {
+}

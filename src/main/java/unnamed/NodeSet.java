@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns value nodes. */
+public interface NodeSet {
+}
