@@ -166,7 +166,7 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0);
         switch (propertyId) {
             case 14:
-                return widget.getIntProperty14();
+                return widget.getTypeId();
             case 9308:
                 return widget.getChannelAreaThickness();
             case 9309:
@@ -288,11 +288,11 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0);
         switch (propertyId) {
             case 7600:
-                return widget.isFlag7600();
+                return widget.isVisible();
             case 7601:
-                return widget.isFlag7601();
+                return widget.isActive();
             case 7602:
-                return widget.isFlag7602();
+                return widget.isEnabled();
             case 9307:
                 return widget.isMuted();
             case 9310:
@@ -313,10 +313,10 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0);
         switch (propertyId) {
             case 7600:
-                widget.setFlag7600(newValue);
+                widget.setVisible(newValue);
                 break;
             case 7602:
-                widget.setFlag7602(newValue);
+                widget.setEnabled(newValue);
                 break;
             case 9307:
                 widget.setMuted(newValue);
@@ -364,13 +364,13 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0); 
         switch (propertyId) {
             case 7600:
-                widget.addFlag7600Listener(changer);
+                widget.addVisibleListener(changer);
                 break;
             case 7601:
-                widget.addFlag7601Listener(changer);
+                widget.addActiveListener(changer);
                 break;
             case 7602:
-                widget.addFlag7602Listener(changer);
+                widget.addEnabledListener(changer);
                 break;
             case 9307:
                 widget.addMutedListener(changer);
@@ -396,13 +396,13 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0); 
         switch (propertyId) {
             case 7600:
-                widget.removeFlag7600Listener(value);
+                widget.removeVisibleListener(value);
                 break;
             case 7601:
-                widget.removeFlag7601Listener(value);
+                widget.removeActiveListener(value);
                 break;
             case 7602:
-                widget.removeFlag7602Listener(value);
+                widget.removeEnabledListener(value);
                 break;
             case 9307:
                 widget.removeMutedListener(value);
@@ -445,11 +445,11 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0); 
         switch (propertyId) {
             case 7598:
-                return widget.getProperty7598();
+                return widget.getHeaderView();
             case 7605:
-                return widget.getProperty7605();
+                return widget.getViewStyle();
             case 7661:
-                return widget.getProperty7661();
+                return widget.getContentView();
             case 9306:
                 return (CoreObject) widget.getVuMeterAtom();
             default:
@@ -459,7 +459,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     
     /**
      * Writes through setters. For 7598 and 7661 the value is cast to Widget and then to
-     * WidgetView, so it must be both; 7605 needs a WidgetStyle. Any other type throws
+     * View, so it must be both; 7605 needs a ViewStyle. Any other type throws
      * ClassCastException.
      */
     public void setWidgetPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
@@ -467,13 +467,13 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0);
         switch (propertyId) {
             case 7598:
-                widget.setProperty7598((WidgetView)(Widget)value);
+                widget.setHeaderView((View)(Widget)value);
                 break;
             case 7605:
-                widget.setProperty7605((WidgetStyle)value);
+                widget.setViewStyle((ViewStyle)value);
                 break;
             case 7661:
-                widget.setProperty7661((WidgetView)(Widget)value);
+                widget.setContentView((View)(Widget)value);
                 break;
             case 9306:
                 widget.setVuMeterAtom((VuMeterAtom)value);
@@ -508,13 +508,13 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0); 
         switch (propertyId) {
             case 7598:
-                widget.addProperty7598Listener(changer);
+                widget.addHeaderViewListener(changer);
                 break;
             case 7605:
-                widget.addProperty7605Listener(changer);
+                widget.addViewStyleListener(changer);
                 break;
             case 7661:
-                widget.addProperty7661Listener(changer);
+                widget.addContentViewListener(changer);
                 break;
             case 9306:
                 widget.addVuMeterAtomListener(changer);
@@ -533,13 +533,13 @@ public class VuMeterAtomWidget extends WidgetClass {
         assert DebugChecks.isTrue(propertyId != 0); 
         switch (propertyId) {
             case 7598:
-                widget.removeProperty7598Listener(changer);
+                widget.removeHeaderViewListener(changer);
                 break;
             case 7605:
-                widget.removeProperty7605Listener(changer);
+                widget.removeViewStyleListener(changer);
                 break;
             case 7661:
-                widget.removeProperty7661Listener(changer);
+                widget.removeContentViewListener(changer);
                 break;
             case 9306:
                 widget.removeVuMeterAtomListener(changer);

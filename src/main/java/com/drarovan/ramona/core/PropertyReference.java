@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /** Names one field of one object: what a change event reports as its source. */
-public class PropertyReference {
+public class PropertyReference extends Reference {
     private final Object owner;
     private final FieldSpec field;
 

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Names a value somewhere in the model. */
+public abstract class Reference {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An instance a widget class creates. */
+public interface ClassInstance {
+}
