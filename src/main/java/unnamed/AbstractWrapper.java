@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Anchor;
-import com.drarovan.ramona.core.Factory;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.Wire;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.ObservableObject;
 
 public abstract class AbstractWrapper extends Base implements Wrappable {
     protected AbstractWrapper() {
@@ -14,7 +14,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
 
     // The typed accessors below all hand back either this object wrapped as a Body or the default Domain.
     public Body asBody() {
-        return (Body) new Factory().wrap((Body) this);
+        return (Body) new ObjectCopier().copy((Body) this);
     }
 
     public Domain getDefaultDomain() {
@@ -61,7 +61,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
     }
 
     @Override
-    public Anchor getAnchor() {
+    public ObservableObject getAnchor() {
         return asBody();
     }
 
@@ -116,7 +116,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
     }
 
     @Override
-    public Wire getWire() {
+    public ModelObject getWire() {
         return asBody();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Copier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObservableObject;
 import java.util.List;
@@ -14,7 +14,7 @@ public abstract class CopyableNode extends ContainerBase implements Container {
   }
 
   public CopyableItem copy() {
-    return (CopyableItem) (new Copier()).copy((CopyableItem) this);
+    return (CopyableItem) (new ObjectCopier()).copy((CopyableItem) this);
   }
 
   public NodeKind getKind() {

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Body extends AbstractWrapper implements Builder, Store, Cube, Buffer, Node {
+}
