@@ -80,8 +80,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
                     "component_q",
                     true,
                     394);
-            componentItem.setProperty("editor_type", "component_chooser");
-            componentItem.setProperty("recreate_widget", Boolean.TRUE);
+            componentItem.setAttribute("editor_type", "component_chooser");
+            componentItem.setAttribute("recreate_widget", Boolean.TRUE);
         }
         assert AssertSupport.check(componentItem != null);
         return componentItem;
@@ -99,8 +99,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
                     "component_type",
                     true,
                     394);
-            componentTypeItem.setProperty("editor_type", "component_chooser");
-            componentTypeItem.setProperty("recreate_widget", Boolean.TRUE);
+            componentTypeItem.setAttribute("editor_type", "component_chooser");
+            componentTypeItem.setAttribute("recreate_widget", Boolean.TRUE);
         }
         assert AssertSupport.check(componentTypeItem != null);
         return componentTypeItem;
@@ -116,8 +116,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
                     FixedTypeEnum.TYPE,
                     FixedTypeEnum.TYPE.valueAt(13),
                     394);
-            fixedTypeItem.setProperty("editor_type", "component_chooser");
-            fixedTypeItem.setProperty("recreate_widget", Boolean.TRUE);
+            fixedTypeItem.setAttribute("editor_type", "component_chooser");
+            fixedTypeItem.setAttribute("recreate_widget", Boolean.TRUE);
         }
         assert AssertSupport.check(fixedTypeItem != null);
         return fixedTypeItem;
@@ -325,23 +325,23 @@ public class DisplayPanelItem extends PanelItemDescriptor
         assert AssertSupport.check(accId != 0);
         switch (accId) {
             case 6579: {
-                item.setComponentQ((ComponentReference)(ComponentSlot)value);
+                item.setComponentQ((ComponentSlot)value);
                 break;
             }
             case 6580: {
-                item.setComponentType((ComponentReference)(ComponentSlot)value);
+                item.setComponentType((ComponentSlot)value);
                 break;
             }
             case 6512: {
-                item.setFirstComponent((ComponentReference)(ComponentSlot)value);
+                item.setFirstComponent((ComponentSlot)value);
                 break;
             }
             case 6513: {
-                item.setSecondComponent((ComponentReference)(ComponentSlot)value);
+                item.setSecondComponent((ComponentSlot)value);
                 break;
             }
             case 6226: {
-                item.setOwnerNode((OwnerNode)(NodeObject)value);
+                item.setOwnerNode((NodeObject)value);
                 break;
             }
             default: {

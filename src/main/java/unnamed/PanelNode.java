@@ -1,5 +1,7 @@
 package unnamed;
 
-public class PanelNode {
-    public static final PanelNode TYPE = new PanelNode();
+import com.drarovan.ramona.core.DataNode;
+
+/** The panel-node level of the panel items. */
+public interface PanelNode extends DataNode {
 }

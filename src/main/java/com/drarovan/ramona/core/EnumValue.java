@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** One value of an enum type. */
+public interface EnumValue {
+}
