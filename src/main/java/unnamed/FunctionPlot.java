@@ -13,7 +13,7 @@ public class FunctionPlot extends GraphView {
     final FunctionPlot view = new FunctionPlot();
     view.initialize(_viewContext);
     view.completeInit();
-    assert AssertionReporter.forModule("views").check("view", Severity.MAJOR, view.isInitialized(), "");
+    assert Invariants.check(view.isInitialized());
     return view;
   }
 
