@@ -19,9 +19,9 @@ public abstract class DataObject implements DataElement, Cloneable {
         this.owner = owner;
     }
 
-    /** Makes this object the owner of a child that no field names. */
+    /** Makes this object the owner of a child; a child it owns already keeps the field naming it. */
     public void adoptChild(DataObject child) {
-        if (child != null) {
+        if (child != null && child.getOwner() != this) {
             child.setOwner(null, this);
         }
     }

@@ -18,6 +18,10 @@ public class ListenerList {
         listeners.remove(listener);
     }
 
+    public int getListenerCount() {
+        return listeners.size();
+    }
+
     public boolean isEmpty() {
         return listeners.isEmpty();
     }

@@ -5,10 +5,19 @@ import java.util.Map;
 
 import unnamed.ValueListener;
 
-/** A model object whose values can be observed. */
+/** A model object whose values can be observed, until it is disposed. */
 public abstract class ObservableObject extends ModelObject implements Element, DataNode {
     // the listeners of each observed field, per object; an entry exists only while it has listeners
     private static Map<ObservableObject, Map<Object, ListenerList>> fieldListeners;
+    private boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
 
     protected void addFieldListener(Object field, ValueListener listener) {
         if (fieldListeners == null) {
