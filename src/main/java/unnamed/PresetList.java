@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PresetList {
+public class PresetList extends ObservableList {
     public static final PresetList TYPE = new PresetList();
 }

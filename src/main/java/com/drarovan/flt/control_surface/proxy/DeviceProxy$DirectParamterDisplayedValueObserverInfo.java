@@ -2,6 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.flt.control_surface.values.StringValueProxy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,19 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.Assertions;
+import unnamed.AssertionReporter;
 import unnamed.ChangeEvent;
 import unnamed.ChangeEventHandler;
 import unnamed.Device;
 import unnamed.Parameter;
 import unnamed.PluginParameter;
+import unnamed.Severity;
 
 class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeEventHandler
 {
     @Override
     public void setObservedParameterIds( final String[] array )
     {
-        assert Assertions.check( this.deviceProxy.isControlSurfaceThread() );
+        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.deviceProxy.isControlSurfaceThread(), "" );
         String[] array2;
         if ( array != null && array.length > 0 )
         {
@@ -35,11 +37,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
         this.deviceProxy.exec( () -> this.doSetObservedParameterIds( array2 ) );
     }
 
-    private void doSetObservedParameterIds( final String[] mObservedParameterIds )
+    void doSetObservedParameterIds( final String[] mObservedParameterIds )
     {
-        assert Assertions.check( this.deviceProxy.isDocumentThread() );
-        assert Assertions.check( mObservedParameterIds != null );
-        assert Assertions.check( ArrayUtil.isPresent( mObservedParameterIds ) );
+        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.deviceProxy.isDocumentThread(), "" );
+        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, mObservedParameterIds != null, "" );
+        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, ArrayUtil.isPresent( mObservedParameterIds ), "" );
         if ( this.mObservedPluginParameters != null )
         {
             final Iterator iterator = this.mObservedPluginParameters.iterator();
@@ -49,7 +51,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             }
             this.mObservedPluginParameters.clear();
         }
-        assert Assertions.check( this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty() );
+        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty(), "" );
         final Device device = (Device)this.deviceProxy.getTarget();
         final String[] array = new String[ mObservedParameterIds.length ];
         if ( device != null )
@@ -57,7 +59,6 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             for ( int i = 0; i < mObservedParameterIds.length; ++i )
             {
                 final Parameter parameter = device.getParameter( mObservedParameterIds[ i ] );
-                assert Assertions.check( parameter != null );
                 if ( parameter != null )
                 {
                     if ( parameter instanceof PluginParameter )
@@ -67,11 +68,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
                         {
                             this.mObservedPluginParameters = new ArrayList( mObservedParameterIds.length );
                         }
-                        assert Assertions.check( this.mObservedPluginParameters != null );
+                        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.mObservedPluginParameters != null, "" );
                         this.mObservedPluginParameters.add( pluginParameter );
                         pluginParameter.addObserver( this );
                     }
-                    array[ i ] = parameter.getDisplayedValue();
+                    array[ i ] = StringValueProxy.cut( parameter.getDisplayedValue(), this.mMaxChars );
                 }
                 else
                 {
@@ -92,6 +93,8 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
 
     public void eventOccurred( final ChangeEvent changeEvent )
     {
+        final Parameter parameter = (Parameter) changeEvent.getSource();
+        this.deviceProxy.queueNotifyDirectParameterInitialDisplayedValues( this.mCallback, new String[] { parameter.getId() }, new String[] { StringValueProxy.cut( parameter.getDisplayedValue(), this.mMaxChars ) } );
     }
 
     @Override

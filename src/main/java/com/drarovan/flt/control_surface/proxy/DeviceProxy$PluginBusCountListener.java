@@ -7,7 +7,7 @@ class DeviceProxy$PluginBusCountListener implements ChangeEventHandler
 {
     public void eventOccurred( final ChangeEvent changeEvent )
     {
-        this.deviceProxy.mHasLayersValue.set(((Integer) changeEvent.getValue()) > 1);
+        this.deviceProxy.mHasLayersValue.set(((Integer) changeEvent.getNewValue()) > 1);
     }
 
     @Override

@@ -8,7 +8,7 @@ class DeviceProxy$SamplerResourceListener implements ChangeEventHandler
 {
     public void eventOccurred( final ChangeEvent changeEvent )
     {
-        final StringHolder stringHolder = (StringHolder) changeEvent.getValue();
+        final StringHolder stringHolder = (StringHolder) changeEvent.getNewValue();
         final String s = ( stringHolder != null ) ? stringHolder.getValue() : "";
         if ( !this.deviceProxy.mSampleName.getValue().equals( s ) ) {
             this.deviceProxy.mSampleName.setValue( s );

@@ -34,7 +34,7 @@ class DeviceProxyClosure extends ObjectProxy
 
     final DeviceProxy deviceProxy;    Named mDisplaySettings;
     {
-        this.mSourceListener = event -> this.sendName( ( TextValue ) ( ( ChangeEvent ) event ).getValue() );
+        this.mSourceListener = event -> this.sendName( ( TextValue ) ( ( ChangeEvent ) event ).getNewValue() );
     }
     public final ChangeListener mSourceListener;
 

@@ -7,10 +7,11 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.Document;
 
-import unnamed.Assertions;
+import unnamed.AssertionReporter;
 import unnamed.Device;
 import unnamed.EditorSelection;
 import unnamed.NestedDeviceChain;
+import unnamed.Severity;
 
 public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
 {
@@ -64,7 +65,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
 
     private void doSelectInEditor()
     {
-        assert Assertions.check( this.isDocumentThread() );
+        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.isDocumentThread(), "" );
         if ( this.mNestedDeviceChain != null && this.mDisplaySettings != null )
         {
             this.mDisplaySettings.select( this.mNestedDeviceChain );

@@ -1,0 +1,5 @@
+package com.drarovan.extension.callback;
+
+public interface StringValueChangedCallback {
+    void valueChanged(String value);
+}

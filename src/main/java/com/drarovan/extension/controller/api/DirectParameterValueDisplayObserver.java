@@ -1,0 +1,5 @@
+package com.drarovan.extension.controller.api;
+
+public interface DirectParameterValueDisplayObserver {
+    void setObservedParameterIds(String[] parameterIds);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ChangeEventHandler extends ValueListener {
+}
