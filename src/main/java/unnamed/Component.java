@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObservableObject;
 
-/** The widget level holding the visible (7600), active (7601) and enabled (7602) flags. */
-public abstract class Component extends ObservableObject {
+/**
+ * The widget level holding the visible (7600), active (7601) and enabled (7602) flags, the life
+ * cycle (attached, then detached; dispose is the same step as onDetach) and the parent link.
+ */
+public abstract class Component extends ObservableObject implements Node, ChildElement {
     protected boolean visible;
     protected boolean active;
     protected boolean enabled;
+    private boolean initialized;
+    VisualComponent parent;
 
     public boolean isVisible() {
         return visible;
@@ -25,6 +31,13 @@ public abstract class Component extends ObservableObject {
 
     public boolean isActive() {
         return active;
+    }
+
+    private void changeActive(boolean active) {
+        if (active != this.active) {
+            this.active = active;
+            fireFieldChanged(7601, null, active, !active);
+        }
     }
 
     public boolean isEnabled() {
@@ -64,5 +77,53 @@ public abstract class Component extends ObservableObject {
 
     public void removeEnabledListener(ValueListener listener) {
         removeFieldListener(7602, listener);
+    }
+
+    /** Ends the creation: the component is initialized and active. */
+    public void onAttached() {
+        initialized = true;
+        changeActive(true);
+    }
+
+    /** Ends the component's life: inactive, without listeners, disposed. */
+    public void onDetach() {
+        changeActive(false);
+        dropFieldListeners();
+        super.dispose();
+    }
+
+    @Override
+    public void dispose() {
+        onDetach();
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void checkInvariants() throws InvariantFailedException {
+    }
+
+    /** Whether the component is initialized and its invariants hold. */
+    public boolean getValidationResult() {
+        try {
+            checkInvariants();
+        } catch (InvariantFailedException e) {
+            return false;
+        }
+        return initialized;
+    }
+
+    public VisualComponent getParent() {
+        return parent;
+    }
+
+    /** The nearest enclosing component of the given class, or null. */
+    public VisualComponent findAncestor(Class type) {
+        VisualComponent ancestor = parent;
+        while (ancestor != null && !type.isInstance(ancestor)) {
+            ancestor = ancestor.parent;
+        }
+        return ancestor;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** The widget level holding the header view (7598), the style (7605) and the content view (7661). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The widget level holding the header view (7598), the style (7605), the content view (7661) and
+ * the children. Each generated class overrides the pairs below (its type, and a copy, as the type
+ * and instance of each level); a class without a type has only the copies.
+ */
 public abstract class VisualComponent extends Component implements ViewElement {
     protected View headerView;
     protected ViewStyle viewStyle;
     protected View contentView;
+    private final List<ChildElement> children = new ArrayList<>();
 
     public View getHeaderView() {
         return headerView;
@@ -64,5 +72,67 @@ public abstract class VisualComponent extends Component implements ViewElement {
 
     public void removeContentViewListener(ValueListener listener) {
         removeFieldListener(7661, listener);
+    }
+
+    /** Adds a child; a component child gets this as its parent and owner. */
+    public void addChild(ChildElement child) {
+        children.add(child);
+        if (child instanceof Component component) {
+            component.parent = this;
+            adoptChild(component);
+        }
+    }
+
+    public List<ChildElement> getChildren() {
+        return children;
+    }
+
+    /** The enclosing component's theme; the default theme at the top. */
+    public Theme getTheme() {
+        return parent != null ? parent.getTheme() : Theme.DEFAULT;
+    }
+
+    public VisualComponentType toSection() {
+        throw untyped();
+    }
+
+    public VisualComponent toWidgetValue() {
+        return (VisualComponent) copyDataObject();
+    }
+
+    public ComponentType toDescriptor() {
+        throw untyped();
+    }
+
+    public Component toTrackValue() {
+        return (Component) copyDataObject();
+    }
+
+    public NodeType toSpecType() {
+        throw untyped();
+    }
+
+    public Node toCopyValue() {
+        return (Node) copyDataObject();
+    }
+
+    public ObservableObjectType toMeta() {
+        throw untyped();
+    }
+
+    public com.drarovan.ramona.core.ObservableObject toFocusValue() {
+        return (com.drarovan.ramona.core.ObservableObject) copyDataObject();
+    }
+
+    public ModelObjectType toSourceType() {
+        throw untyped();
+    }
+
+    public com.drarovan.ramona.core.ModelObject toHandleValue() {
+        return (com.drarovan.ramona.core.ModelObject) copyDataObject();
+    }
+
+    protected IllegalStateException untyped() {
+        return new IllegalStateException(getClass().getName() + " has no type of its own");
     }
 }

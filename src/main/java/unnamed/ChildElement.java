@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a visual component can hold as a child. */
+public interface ChildElement {
+}
