@@ -1,8 +1,11 @@
 package com.drarovan.ramona.core;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import unnamed.ObjectListFieldDescriptor;
+import unnamed.ReferenceStrength;
 import unnamed.ValueListener;
 
 /** A model object whose values can be observed, until it is disposed. */
@@ -54,6 +57,38 @@ public abstract class ObservableObject extends ModelObject implements Element, D
     protected void dropFieldListeners() {
         if (fieldListeners != null) {
             fieldListeners.remove(this);
+        }
+    }
+
+    /**
+     * Puts an element into a list field at index, in place of the one there when replace is set;
+     * a strong field makes this object the element's owner. Tells the field's listeners.
+     */
+    protected void putListElement(ObjectListFieldDescriptor field, List list, DataObject element, int index,
+            boolean replace) {
+        DataObject old = null;
+        if (replace) {
+            old = (DataObject) list.set(index, element);
+        } else {
+            list.add(index, element);
+        }
+        if (field.getReferenceStrength() == ReferenceStrength.STRONG) {
+            if (old != null) {
+                old.setOwner(null, null);
+            }
+            element.setOwner(field, this);
+        }
+        fireFieldChanged(field.getId(), field, element, old);
+    }
+
+    /** Empties a list field, releasing the elements it owns; tells the listeners of each one removed. */
+    protected void clearListElements(ObjectListFieldDescriptor field, List list) {
+        while (!list.isEmpty()) {
+            DataObject old = (DataObject) list.remove(list.size() - 1);
+            if (field.getReferenceStrength() == ReferenceStrength.STRONG) {
+                old.setOwner(null, null);
+            }
+            fireFieldChanged(field.getId(), field, null, old);
         }
     }
 }

@@ -48,6 +48,11 @@ public abstract class TypeDescriptor {
         return parent;
     }
 
+    /** The parent of the types that name none; asked of the root. */
+    public TypeDescriptor getDefaultParent() {
+        return ROOT;
+    }
+
     protected void setParent(TypeDescriptor parent) {
         this.parent = parent;
     }

@@ -21,8 +21,8 @@ public abstract class AbstractDevice2 extends DeviceBase implements DeviceCompon
     return (Device2) new ObjectCopier().copy((Device2) this);
   }
 
-  public Device2Descriptor getDescriptor() {
-    return Device2Descriptor.instance;
+  public com.drarovan.flt.document.core.master.device.DeviceComponent getDescriptor() {
+    return com.drarovan.flt.document.core.master.device.DeviceComponent.INSTANCE;
   }
 
   @Override

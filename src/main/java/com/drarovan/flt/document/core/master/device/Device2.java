@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** A device component's object. */
+public abstract class Device2 extends AbstractDevice2 {
+}

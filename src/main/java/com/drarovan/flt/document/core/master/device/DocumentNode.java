@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+public interface DocumentNode extends DocumentElement {
+    DocumentNodeDescriptor getDocumentNodeDescriptor();
+
+    DocumentNode copyDocumentNode();
+}

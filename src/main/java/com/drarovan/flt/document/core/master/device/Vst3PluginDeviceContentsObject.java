@@ -1,0 +1,223 @@
+package com.drarovan.flt.document.core.master.device;
+
+import java.util.Objects;
+
+import unnamed.ChangeSet;
+
+/** The saved contents of a VST3 plug-in device: its string values by field. */
+public class Vst3PluginDeviceContentsObject extends ModelObject {
+    String property920;
+    String property921;
+    String property2943;
+    String property3043;
+    String property3044;
+    String property3146;
+    String property3167;
+    String vstDeviceId;
+    String deviceVersion = "";
+    String property7410;
+
+    public String getProperty920() {
+        return property920;
+    }
+
+    public void setRawProperty920(String value) {
+        setTextProperty920(value);
+    }
+
+    public void setTextProperty920(String value) {
+        String old = property920;
+        if (!Objects.equals(old, value)) {
+            property920 = value;
+            fireFieldChanged(920, null, value, old);
+        }
+    }
+
+    public void setObjectProperty920(ChangeSet observer) {
+        addFieldListener(920, observer);
+    }
+
+    public void setBinaryProperty920(ChangeSet observer) {
+        removeFieldListener(920, observer);
+    }
+
+    public String getProperty921() {
+        return property921;
+    }
+
+    public void setRawProperty921(String value) {
+        setTextProperty921(value);
+    }
+
+    public void setTextProperty921(String value) {
+        String old = property921;
+        if (!Objects.equals(old, value)) {
+            property921 = value;
+            fireFieldChanged(921, null, value, old);
+        }
+    }
+
+    public void setObjectProperty921(ChangeSet observer) {
+        addFieldListener(921, observer);
+    }
+
+    public void setBinaryProperty921(ChangeSet observer) {
+        removeFieldListener(921, observer);
+    }
+
+    public String getProperty2943() {
+        return property2943;
+    }
+
+    public void setRawProperty2943(String value) {
+        setTextProperty2943(value);
+    }
+
+    public void setTextProperty2943(String value) {
+        String old = property2943;
+        if (!Objects.equals(old, value)) {
+            property2943 = value;
+            fireFieldChanged(2943, null, value, old);
+        }
+    }
+
+    public void setObjectProperty2943(ChangeSet observer) {
+        addFieldListener(2943, observer);
+    }
+
+    public void setBinaryProperty2943(ChangeSet observer) {
+        removeFieldListener(2943, observer);
+    }
+
+    public String getProperty3043() {
+        return property3043;
+    }
+
+    public void setTextProperty3043(String value) {
+        String old = property3043;
+        if (!Objects.equals(old, value)) {
+            property3043 = value;
+            fireFieldChanged(3043, null, value, old);
+        }
+    }
+
+    public void setObjectProperty3043(ChangeSet observer) {
+        addFieldListener(3043, observer);
+    }
+
+    public void setBinaryProperty3043(ChangeSet observer) {
+        removeFieldListener(3043, observer);
+    }
+
+    public String getProperty3044() {
+        return property3044;
+    }
+
+    public void setTextProperty3044(String value) {
+        String old = property3044;
+        if (!Objects.equals(old, value)) {
+            property3044 = value;
+            fireFieldChanged(3044, null, value, old);
+        }
+    }
+
+    public void setObjectProperty3044(ChangeSet observer) {
+        addFieldListener(3044, observer);
+    }
+
+    public void setBinaryProperty3044(ChangeSet observer) {
+        removeFieldListener(3044, observer);
+    }
+
+    public String getProperty3146() {
+        return property3146;
+    }
+
+    public void setRawProperty3146(String value) {
+        setTextProperty3146(value);
+    }
+
+    public void setTextProperty3146(String value) {
+        String old = property3146;
+        if (!Objects.equals(old, value)) {
+            property3146 = value;
+            fireFieldChanged(3146, null, value, old);
+        }
+    }
+
+    public void setObjectProperty3146(ChangeSet observer) {
+        addFieldListener(3146, observer);
+    }
+
+    public void setBinaryProperty3146(ChangeSet observer) {
+        removeFieldListener(3146, observer);
+    }
+
+    public String getProperty3167() {
+        return property3167;
+    }
+
+    public void setTextProperty3167(String value) {
+        String old = property3167;
+        if (!Objects.equals(old, value)) {
+            property3167 = value;
+            fireFieldChanged(3167, null, value, old);
+        }
+    }
+
+    public void setObjectProperty3167(ChangeSet observer) {
+        addFieldListener(3167, observer);
+    }
+
+    public void setBinaryProperty3167(ChangeSet observer) {
+        removeFieldListener(3167, observer);
+    }
+
+    public String getVstDeviceId() {
+        return vstDeviceId;
+    }
+
+    public String getDeviceVersion() {
+        return deviceVersion;
+    }
+
+    public void setRawDeviceVersion(String value) {
+        setTextDeviceVersion(value);
+    }
+
+    public void setTextDeviceVersion(String value) {
+        String old = deviceVersion;
+        if (!Objects.equals(old, value)) {
+            deviceVersion = value;
+            fireFieldChanged(6547, Vst3PluginDeviceContents.INSTANCE.getDeviceVersionProperty(), value, old);
+        }
+    }
+
+    public void setObjectDeviceVersion(ChangeSet observer) {
+        addFieldListener(6547, observer);
+    }
+
+    public void setBinaryDeviceVersion(ChangeSet observer) {
+        removeFieldListener(6547, observer);
+    }
+
+    public String getProperty7410() {
+        return property7410;
+    }
+
+    public void setTextProperty7410(String value) {
+        String old = property7410;
+        if (!Objects.equals(old, value)) {
+            property7410 = value;
+            fireFieldChanged(7410, null, value, old);
+        }
+    }
+
+    public void setObjectProperty7410(ChangeSet observer) {
+        addFieldListener(7410, observer);
+    }
+
+    public void setBinaryProperty7410(ChangeSet observer) {
+        removeFieldListener(7410, observer);
+    }
+}

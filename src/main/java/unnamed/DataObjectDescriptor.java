@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of a data object's type. */
+public interface DataObjectDescriptor {
+}

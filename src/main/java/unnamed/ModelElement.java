@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModelElement extends ModelObject {
+    ModelElementDescriptor getModelElementDescriptor();
+
+    ModelElement copyModelElement();
+}
