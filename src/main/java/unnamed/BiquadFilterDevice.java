@@ -33,7 +33,7 @@ public class BiquadFilterDevice extends FilterDeviceBase
     {
         this.addElement(PortSpec.input(this.getChannelLayout()));
         this.addElement(DefaultControls.create());
-        this.addElement(LabelNode.named(""));
+        this.addElement(GraphNode.named(""));
         this.getElement(2).setHidden(true);
         this.setOutput(PortSpec.output(this.getChannelLayout()));
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FilterDeviceBase extends GraphDevice {
+    protected final void initFilterDevice() {
+        initGraphDevice();
+    }
+
+    protected final void postSetup() {
+    }
+}

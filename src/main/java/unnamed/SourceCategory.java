@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SourceCategory {
+    HARDWARE_AUDIO_SOURCES
+}
