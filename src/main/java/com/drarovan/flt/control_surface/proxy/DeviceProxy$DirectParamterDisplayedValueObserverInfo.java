@@ -10,20 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.AssertionReporter;
+import unnamed.Assertions;
 import unnamed.ChangeEvent;
 import unnamed.ChangeEventHandler;
 import unnamed.Device;
 import unnamed.Parameter;
 import unnamed.PluginParameter;
-import unnamed.Severity;
 
 class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeEventHandler
 {
     @Override
     public void setObservedParameterIds( final String[] array )
     {
-        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.deviceProxy.isControlSurfaceThread(), "" );
+        assert Assertions.check( this.deviceProxy.isControlSurfaceThread() );
         String[] array2;
         if ( array != null && array.length > 0 )
         {
@@ -39,9 +38,9 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
 
     void doSetObservedParameterIds( final String[] mObservedParameterIds )
     {
-        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.deviceProxy.isDocumentThread(), "" );
-        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, mObservedParameterIds != null, "" );
-        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, ArrayUtil.isPresent( mObservedParameterIds ), "" );
+        assert Assertions.check( this.deviceProxy.isDocumentThread() );
+        assert Assertions.check( mObservedParameterIds != null );
+        assert Assertions.check( ArrayUtil.isPresent( mObservedParameterIds ) );
         if ( this.mObservedPluginParameters != null )
         {
             final Iterator iterator = this.mObservedPluginParameters.iterator();
@@ -51,7 +50,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             }
             this.mObservedPluginParameters.clear();
         }
-        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty(), "" );
+        assert Assertions.check( this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty() );
         final Device device = (Device)this.deviceProxy.getTarget();
         final String[] array = new String[ mObservedParameterIds.length ];
         if ( device != null )
@@ -68,7 +67,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
                         {
                             this.mObservedPluginParameters = new ArrayList( mObservedParameterIds.length );
                         }
-                        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.mObservedPluginParameters != null, "" );
+                        assert Assertions.check( this.mObservedPluginParameters != null );
                         this.mObservedPluginParameters.add( pluginParameter );
                         pluginParameter.addObserver( this );
                     }

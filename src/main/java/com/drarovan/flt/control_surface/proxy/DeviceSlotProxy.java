@@ -7,11 +7,10 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.Document;
 
-import unnamed.AssertionReporter;
+import unnamed.Assertions;
 import unnamed.Device;
 import unnamed.EditorSelection;
 import unnamed.NestedDeviceChain;
-import unnamed.Severity;
 
 public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
 {
@@ -65,7 +64,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
 
     private void doSelectInEditor()
     {
-        assert AssertionReporter.forModule( "control_surface" ).check( "proxy", Severity.MAJOR, this.isDocumentThread(), "" );
+        assert Assertions.check( this.isDocumentThread() );
         if ( this.mNestedDeviceChain != null && this.mDisplaySettings != null )
         {
             this.mDisplaySettings.select( this.mNestedDeviceChain );
