@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Copier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -35,7 +35,7 @@ public abstract class AbstractValueBinding
   
   public FileMetadata copy()
   {
-    return (FileMetadata)new Copier().copy((FileMetadata)this);
+    return (FileMetadata)new ObjectCopier().copy((FileMetadata)this);
   }
   
   public FileMetadataWidget getType()
@@ -184,7 +184,7 @@ public abstract class AbstractValueBinding
   protected void populateExpressionScope(EvaluationScope scope)
   {
     super.populateExpressionScope(scope);
-    scope.define("file_metadata", 
+    scope.setVariable("file_metadata", 
       createReference());
   }
   

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Copier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -15,7 +15,7 @@ public abstract class AudioClipMetadataBase
   
   public AudioClipMetadata copyAudioClipMetadata()
   {
-    return (AudioClipMetadata)new Copier().copy((AudioClipMetadata)this);
+    return (AudioClipMetadata)new ObjectCopier().copy((AudioClipMetadata)this);
   }
   
   public FloatAudioClipMetadataWidget getAudioClipType()

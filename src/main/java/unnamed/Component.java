@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObservableObject;
  * The widget level holding the visible (7600), active (7601) and enabled (7602) flags, the life
  * cycle (attached, then detached; dispose is the same step as onDetach) and the parent link.
  */
-public abstract class Component extends ObservableObject implements Node, ChildElement {
+public abstract class Component extends ObservableObject implements Node, ChildElement, Descriptor {
     protected boolean visible;
     protected boolean active;
     protected boolean enabled;

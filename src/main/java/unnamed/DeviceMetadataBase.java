@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Copier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -15,7 +15,7 @@ public abstract class DeviceMetadataBase
   
   public DeviceMetadata copyDeviceMetadata()
   {
-    return (DeviceMetadata)new Copier().copy((DeviceMetadata)this);
+    return (DeviceMetadata)new ObjectCopier().copy((DeviceMetadata)this);
   }
   
   public FloatDeviceMetadataWidget getDeviceMetadataType()

@@ -8,7 +8,7 @@ import java.util.List;
  * the children. Each generated class overrides the pairs below (its type, and a copy, as the type
  * and instance of each level); a class without a type has only the copies.
  */
-public abstract class VisualComponent extends Component implements ViewElement {
+public abstract class VisualComponent extends Component implements ViewElement, Binding {
     protected View headerView;
     protected ViewStyle viewStyle;
     protected View contentView;

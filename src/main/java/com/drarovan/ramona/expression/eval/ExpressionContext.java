@@ -24,6 +24,10 @@ public class ExpressionContext {
         variables.put(name, value);
     }
 
+    public Object getVariable(String name) {
+        return variables.get(name);
+    }
+
     public ParsedExpression parse(String formula) throws ExpressionException {
         Parser parser = new Parser(formula);
         ParsedExpression expression = parser.sum();
