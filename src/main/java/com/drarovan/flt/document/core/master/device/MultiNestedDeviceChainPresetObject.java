@@ -47,4 +47,9 @@ public class MultiNestedDeviceChainPresetObject extends ModelObject {
     public void removeNestedDeviceChainPresetsItem(ListItem item) {
         removeFieldListener(2272, item);
     }
+
+    @Override
+    public MultiNestedDeviceChainPreset getDescriptor() {
+        return MultiNestedDeviceChainPreset.INSTANCE;
+    }
 }

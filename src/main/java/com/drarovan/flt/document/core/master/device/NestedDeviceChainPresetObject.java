@@ -4,4 +4,8 @@ import unnamed.PresetEntry;
 
 /** The preset of one nested device chain. */
 public class NestedDeviceChainPresetObject extends ModelObject implements PresetEntry {
+    @Override
+    public NestedDeviceChainPreset getDescriptor() {
+        return NestedDeviceChainPreset.INSTANCE;
+    }
 }

@@ -2,7 +2,13 @@ package com.drarovan.flt.document.core.master.device;
 
 import java.util.Objects;
 
+import com.drarovan.base.io.ReadException;
+import com.drarovan.base.io.ReadSource;
+import com.drarovan.flt.library.metadata.master.MetadataContext;
+
 import unnamed.ChangeSet;
+import unnamed.DocumentContext;
+import unnamed.StoredDocument;
 
 /** The saved contents of a VST3 plug-in device: its string values by field. */
 public class Vst3PluginDeviceContentsObject extends ModelObject {
@@ -16,6 +22,39 @@ public class Vst3PluginDeviceContentsObject extends ModelObject {
     String vstDeviceId;
     String deviceVersion = "";
     String property7410;
+    private DocumentContext context;
+
+    /** Contents made from a stored form of this type; a stored form of another type or field is refused. */
+    public static Vst3PluginDeviceContentsObject fromStoredDocument(StoredDocument stored) {
+        Vst3PluginDeviceContentsObject contents = new Vst3PluginDeviceContentsObject();
+        contents.load(stored);
+        return contents;
+    }
+
+    /** Contents read from a source holding a stored form (see StoredDocument), in the given metadata context. */
+    public static Vst3PluginDeviceContentsObject read(ReadSource source, MetadataContext metadataContext)
+            throws ReadException {
+        Vst3PluginDeviceContentsObject contents;
+        try {
+            contents = fromStoredDocument(StoredDocument.read(source));
+        } catch (IllegalArgumentException e) {
+            throw new ReadException(e.getMessage());
+        }
+        contents.context = new DocumentContext(metadataContext);
+        return contents;
+    }
+
+    public DocumentContext getContext() {
+        if (context == null) {
+            context = new DocumentContext(null);
+        }
+        return context;
+    }
+
+    @Override
+    public Vst3PluginDeviceContents getDescriptor() {
+        return Vst3PluginDeviceContents.INSTANCE;
+    }
 
     public String getProperty920() {
         return property920;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a load reads from. */
+public interface LoadSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a document is saved to. */
+public class StorageContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A document's stored form. */
+public interface StoredData {
+}
