@@ -149,7 +149,7 @@ public abstract class AbstractTrackWidget extends Widget
   @Override
   protected void populateEvalContext(final com.drarovan.ramona.expression.eval.EvaluationContext context) {
     super.populateEvalContext(context);
-    context.define("track_group", createTrackHandle());
+    context.setVariable("track_group", createTrackHandle());
   }
 
   @Override

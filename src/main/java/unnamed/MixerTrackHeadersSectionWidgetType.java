@@ -225,15 +225,15 @@ public class MixerTrackHeadersSectionWidgetType
       }
 
       case 7605: {
-        return widget.getTarget();
+        return widget.getViewStyle();
       }
 
       case 7661: {
-        return widget.getSource();
+        return widget.getContentView();
       }
 
       case 7598: {
-        return widget.getOwner();
+        return widget.getHeaderView();
       }
 
       case 8926: {

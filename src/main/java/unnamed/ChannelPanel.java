@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The panel showing one channel in a track list. */
+public class ChannelPanel extends Component implements ChannelHeaderView {
+    private Channel channel;
+    private Object context;
+    private MixerViewModel model;
+    private boolean selectionFocused;
+
+    public static ChannelPanel create(Channel channel, Object context, MixerViewModel model) {
+        ChannelPanel panel = new ChannelPanel();
+        panel.channel = channel;
+        panel.context = context;
+        panel.model = model;
+        panel.onAttached();
+        return panel;
+    }
+
+    public Channel getChannel() {
+        return channel;
+    }
+
+    public Object getContext() {
+        return context;
+    }
+
+    public MixerViewModel getModel() {
+        return model;
+    }
+
+    public boolean isSelectionFocused() {
+        return selectionFocused;
+    }
+
+    @Override
+    public void setSelectionFocused(boolean selectionFocused) {
+        this.selectionFocused = selectionFocused;
+    }
+}

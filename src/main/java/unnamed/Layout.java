@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a component places its children. */
+public abstract class Layout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a layout is asked in. */
+public interface LayoutContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListContainerType extends CompositeContainerType {
+    protected ListContainerType(String name, int id) {
+        super(name, id);
+    }
+}

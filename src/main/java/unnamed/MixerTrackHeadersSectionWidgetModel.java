@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MixerTrackHeadersSectionWidgetModel {
+    com.drarovan.ramona.core.PropertyRef getTrackWidget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a view shows its document with. */
+public interface ViewModel {
+}
