@@ -33,7 +33,7 @@ public abstract class AbstractWrappableSource extends SourceStage
         final SourceInput orig = getSourceInput();
         final SignalSource origSource = (SignalSource) orig.getSource();
         final SignalSource wrappedSource = wrapSource(origSource);
-        return SourceBindings.of(wrappedSource, orig.getOffset(), orig.getLength());
+        return new SourceBinding(wrappedSource, orig.getOffset(), orig.getLength());
     }
 
     // Wraps the source only while wrapping is enabled.

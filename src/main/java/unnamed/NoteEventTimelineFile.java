@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.serial.SchemaNode;
 import com.drarovan.base.serial.SerialClassRef;
 import com.drarovan.base.serial.SerialField;
 import com.drarovan.base.serial.file.FileFormatUpgrade;

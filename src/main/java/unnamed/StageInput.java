@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input block attached to a stage. */
+public class StageInput {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TargetNode {
+    /** This target as it stands now, or null when it is gone. */
+    TargetNode resolve(boolean create);
+}
