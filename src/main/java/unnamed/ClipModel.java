@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClipModel {
+public class ClipModel extends NoteModel {
     public static final ClipModel TYPE = new ClipModel();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TrackModel {
+public class TrackModel extends ClipModel {
     public static final TrackModel TYPE = new TrackModel();
 }

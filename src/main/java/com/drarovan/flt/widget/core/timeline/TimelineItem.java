@@ -1,7 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.expression.eval.EvalScope;
+import com.drarovan.ramona.expression.eval.ExpressionContext;
 
 import java.util.HashMap;
 
@@ -16,7 +16,6 @@ import unnamed.DoubleProperty;
 import unnamed.MarkerView;
 import unnamed.NoteModel;
 import unnamed.PeerModel;
-import unnamed.ReferenceProperty;
 import unnamed.ReferenceStrength;
 import unnamed.TimeBase;
 import unnamed.TimelineContext;
@@ -152,10 +151,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.ObjectPropertyRef newContextEvent() {
+  public com.drarovan.ramona.core.PropertyReference newContextEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().contextProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().contextProperty());
   }
 
   @Override
@@ -249,7 +248,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (timeBaseListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().timeBaseProperty()), timeBase,
+          listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, createModel().timeBaseProperty()), timeBase,
               oldTimeBase);
         }
       }
@@ -294,10 +293,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.ObjectPropertyRef newDataEvent() {
+  public com.drarovan.ramona.core.PropertyReference newDataEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().dataProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().dataProperty());
   }
 
   public Object getData() {
@@ -365,10 +364,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.DoublePropertyRef newTimePerDipEvent() {
+  public com.drarovan.ramona.core.PropertyReference newTimePerDipEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerDipProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().timePerDipProperty());
   }
 
   @Override
@@ -447,10 +446,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.DoublePropertyRef newTimePerPixelEvent() {
+  public com.drarovan.ramona.core.PropertyReference newTimePerPixelEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerPixelProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().timePerPixelProperty());
   }
 
   @Override
@@ -528,10 +527,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.DoublePropertyRef newScrollEvent() {
+  public com.drarovan.ramona.core.PropertyReference newScrollEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().scrollOffsetProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().scrollOffsetProperty());
   }
 
   @Override
@@ -600,10 +599,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.DoublePropertyRef newZoomEvent() {
+  public com.drarovan.ramona.core.PropertyReference newZoomEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().pixelsPerUnitProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().pixelsPerUnitProperty());
   }
 
   @Override
@@ -671,10 +670,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  public com.drarovan.ramona.core.IntPropertyRef newLayerEvent() {
+  public com.drarovan.ramona.core.PropertyReference newLayerEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.IntPropertyRef(this, createModel().layerIndexProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().layerIndexProperty());
   }
 
   @Override
@@ -745,10 +744,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.BooleanPropertyRef newEnabledEvent() {
+  public com.drarovan.ramona.core.PropertyReference newEnabledEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().enabledProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().enabledProperty());
   }
 
   @Override
@@ -831,10 +830,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.ReferencePropertyRef newTargetEvent() {
+  public com.drarovan.ramona.core.PropertyReference newTargetEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().targetProperty());
   }
 
   public void setTarget(CueMarkerTimeline newTarget) {
@@ -868,12 +867,12 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (targetListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty()), newTarget,
+          listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, createModel().targetProperty()), newTarget,
               oldTarget);
         }
       }
       if (oldTarget != null && strong) {
-        oldTarget.setOwner((ReferenceProperty) null, (com.drarovan.ramona.core.ModelObject) null);
+        oldTarget.setOwner((com.drarovan.ramona.core.FieldSpec) null, (com.drarovan.ramona.core.ModelObject) null);
       }
     }
   }
@@ -916,10 +915,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.BooleanPropertyRef newSelectionEvent() {
+  public com.drarovan.ramona.core.PropertyReference newSelectionEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().activeProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().activeProperty());
   }
 
   public boolean isActive() {
@@ -987,10 +986,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.BooleanPropertyRef newLockEvent() {
+  public com.drarovan.ramona.core.PropertyReference newLockEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().snapEnabledProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().snapEnabledProperty());
   }
 
   public boolean isSnapEnabled() {
@@ -1058,10 +1057,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.DoublePropertyRef newPlayheadEvent() {
+  public com.drarovan.ramona.core.PropertyReference newPlayheadEvent() {
     assert Assertions.check(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().playheadTimeProperty());
+    return new com.drarovan.ramona.core.PropertyReference(this, createModel().playheadTimeProperty());
   }
 
   public double getPlayheadTime() {
@@ -1129,10 +1128,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   @Override
-  protected void describeState(EvalScope scope) {
+  protected void describeState(ExpressionContext scope) {
     super.describeState(scope);
 
-    scope.define("cue_marker_timeline", newTargetEvent());
+    scope.setVariable("cue_marker_timeline", newTargetEvent());
   }
 
   @Override

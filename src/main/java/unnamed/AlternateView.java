@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AlternateView extends TrackView {
+    ControllerModel getControllerModel();
+
+    AlternateView getAlternateView();
+}

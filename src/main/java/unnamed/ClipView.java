@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ClipView extends MarkerView {
+    ClipModel getClipModel();
+
+    ClipView getClipView();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TrackView extends ClipView {
+    TrackModel getTrackModel();
+
+    TrackView getTrackView();
+}
