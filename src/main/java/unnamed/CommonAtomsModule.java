@@ -1,16 +1,16 @@
 package unnamed;
 
 public class CommonAtomsModule extends AtomModule {
-    private static final FeatureFlags flags = FeatureFlags.forNamespace("float_common_atoms");
+    private static final AssertionReporter flags = AssertionReporter.forModule("float_common_atoms");
     private static CommonAtomsModule instance;
 
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return flags.isEnabled("ramona-code-gen", ChangeLevel.MAJOR, defaultValue, "");
+        return flags.check("ramona-code-gen", Severity.MAJOR, defaultValue, "");
     }
 
     public static void register(ModuleRegistry registry) {
         assert isCodeGenEnabled(registry != null);
-        if (registry.findModule("float_common_atoms") == null) {
+        if (registry.getModule("float_common_atoms") == null) {
             EnumRegistry.register(registry);
             DependencyModule.register(registry);
             CommonAtomsModule commonAtomsModule = new CommonAtomsModule();
@@ -196,8 +196,8 @@ public class CommonAtomsModule extends AtomModule {
     }
 
     private void registerAtoms() {
-        addDependency(getRegistry().findModule("float_core"));
-        addDependency(getRegistry().findModule("nitro"));
+        UBZ(Hd().getModule("float_core"));
+        UBZ(Hd().getModule("nitro"));
         // Three initialization passes, each over all atoms in registration order.
         CommonAtom001.INSTANCE.prepare();
         CommonAtom002.INSTANCE.prepare();

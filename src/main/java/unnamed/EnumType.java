@@ -14,4 +14,8 @@ public abstract class EnumType extends TypeDescriptor {
     public EnumValue valueAt(int index) {
         return getModeValues()[index];
     }
+
+    /** Lets the value a setting holds act on the setting; the values of this type do nothing. */
+    protected void applyMode(EnumSetting setting) {
+    }
 }

@@ -4,7 +4,7 @@ import com.drarovan.flt.library.metadata.master.MasterLibrary;
 
 public class FloatLibrary extends Library
 {
-    private final static DebugChecks CHECKS = DebugChecks.forComponent("float_library");
+    private final static AssertionReporter CHECKS = AssertionReporter.forModule("float_library");
     private static FloatLibrary instance;
 
     public static boolean check(final boolean condition) {
@@ -12,12 +12,12 @@ public class FloatLibrary extends Library
     }
 
     // Installs the master metadata library and then this library, unless it is already registered.
-    public static void install(final LibraryRegistry registry) {
+    public static void install(final ModuleRegistry registry) {
         assert check(registry != null);
-        if (registry.getLibrary("float_library") == null) {
+        if (registry.getModule("float_library") == null) {
             MasterLibrary.install(registry);
             final FloatLibrary floatLibrary = new FloatLibrary();
-            registry.addLibrary(floatLibrary);
+            registry.addModule(floatLibrary);
             floatLibrary.initialize();
         }
     }
@@ -192,7 +192,7 @@ public class FloatLibrary extends Library
 
     // Sets the metadata library as base, then runs each setup phase over the types in registration order.
     private void initialize() {
-        this.setBaseLibrary(this.getRegistry().getLibrary("metadata"));
+        this.UBZ(this.Hd().getModule("metadata"));
         AcaciaType.INSTANCE.prepare();
         AlderType.INSTANCE.prepare();
         AlmondType.INSTANCE.prepare();

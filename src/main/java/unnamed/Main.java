@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Starts the program: registers every module and prints what each holds. */
+/** Starts the program: registers every module, library and package and prints what each holds. */
 public class Main {
     public static void main(String[] args) {
         ModuleRegistry modules = new ModuleRegistry();
+        FloatLibrary.install(modules);
+        WidgetTheme.register(modules);
         for (NamedModule module : modules.getModules()) {
-            System.out.println("module " + module.getName() + ": " + module.getTypes().size() + " types");
+            String kind = module instanceof Library ? "library" : module instanceof ModelPackage ? "package" : "module";
+            System.out.println(kind + " " + module.getName() + ": " + module.getTypes().size() + " types");
         }
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 public class WidgetTheme extends ModelPackage {
     private static WidgetTheme instance;
-    private static final VersionCheck widgetThemeKey = VersionCheck.forName("widget_theme");
+    private static final AssertionReporter widgetThemeKey = AssertionReporter.forModule("widget_theme");
 
     public static boolean checkVersion(boolean reportError) {
-        return widgetThemeKey.check("ramona-code-gen", CompatibilityLevel.MAJOR, reportError, "");
+        return widgetThemeKey.check("ramona-code-gen", Severity.MAJOR, reportError, "");
     }
 
     /** Adds the widget_theme package to the registry unless it is already there. */
-    public static void register(PackageRegistry theme) {
+    public static void register(ModuleRegistry theme) {
         assert checkVersion(theme != null);
-        if (theme.lookup("widget_theme") == null) {
+        if (theme.getModule("widget_theme") == null) {
             WidgetTheme tm = new WidgetTheme();
-            theme.add(tm);
+            theme.addModule(tm);
             tm.applyTheme();
         }
     }

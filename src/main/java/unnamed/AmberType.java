@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmberType extends LibraryType {
+    public static final AmberType INSTANCE = new AmberType();
+}

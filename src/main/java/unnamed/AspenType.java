@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AspenType extends LibraryType {
+    public static final AspenType INSTANCE = new AspenType();
+}

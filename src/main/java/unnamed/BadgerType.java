@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BadgerType extends LibraryType {
+    public static final BadgerType INSTANCE = new BadgerType();
+}

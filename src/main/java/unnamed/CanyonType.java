@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CanyonType extends LibraryType {
+    public static final CanyonType INSTANCE = new CanyonType();
+}

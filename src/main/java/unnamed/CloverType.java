@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CloverType extends LibraryType {
+    public static final CloverType INSTANCE = new CloverType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltType extends LibraryType {
+    public static final CobaltType INSTANCE = new CobaltType();
+}

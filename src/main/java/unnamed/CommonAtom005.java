@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom005 extends CommonAtom {
+    public static final CommonAtom005 INSTANCE = new CommonAtom005();
+}

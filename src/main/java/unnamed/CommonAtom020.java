@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom020 extends CommonAtom {
+    public static final CommonAtom020 INSTANCE = new CommonAtom020();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom043 extends CommonAtom {
+    public static final CommonAtom043 INSTANCE = new CommonAtom043();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom074 extends CommonAtom {
+    public static final CommonAtom074 INSTANCE = new CommonAtom074();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom137 extends CommonAtom {
+    public static final CommonAtom137 INSTANCE = new CommonAtom137();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom165 extends CommonAtom {
+    public static final CommonAtom165 INSTANCE = new CommonAtom165();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralType extends LibraryType {
+    public static final CoralType INSTANCE = new CoralType();
+}

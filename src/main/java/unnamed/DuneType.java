@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DuneType extends LibraryType {
+    public static final DuneType INSTANCE = new DuneType();
+}

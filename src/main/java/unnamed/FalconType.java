@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FalconType extends LibraryType {
+    public static final FalconType INSTANCE = new FalconType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FigType extends LibraryType {
+    public static final FigType INSTANCE = new FigType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ForestType extends LibraryType {
+    public static final ForestType INSTANCE = new ForestType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HarborType extends LibraryType {
+    public static final HarborType INSTANCE = new HarborType();
+}

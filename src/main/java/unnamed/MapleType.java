@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MapleType extends LibraryType {
+    public static final MapleType INSTANCE = new MapleType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarshType extends LibraryType {
+    public static final MarshType INSTANCE = new MarshType();
+}

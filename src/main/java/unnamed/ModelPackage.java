@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.drarovan.ramona.core.TypeDescriptor;
+
+/** A package of model types, attached under the root of its context. */
+public abstract class ModelPackage extends NamedModule {
+    private TypeDescriptor root;
+
+    protected ModelPackage(String name) {
+        super(name);
+    }
+
+    public TypeRegistry getContext() {
+        return TypeModel.INSTANCE.getRegistry();
+    }
+
+    protected void attach(TypeDescriptor root) {
+        this.root = root;
+    }
+
+    public TypeDescriptor getRoot() {
+        return root;
+    }
+}

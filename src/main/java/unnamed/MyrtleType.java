@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MyrtleType extends LibraryType {
+    public static final MyrtleType INSTANCE = new MyrtleType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OpalType extends LibraryType {
+    public static final OpalType INSTANCE = new OpalType();
+}

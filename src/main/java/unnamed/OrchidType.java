@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OrchidType extends LibraryType {
+    public static final OrchidType INSTANCE = new OrchidType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PalmType extends LibraryType {
+    public static final PalmType INSTANCE = new PalmType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PrairieType extends LibraryType {
+    public static final PrairieType INSTANCE = new PrairieType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlateType extends LibraryType {
+    public static final SlateType INSTANCE = new SlateType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TulipType extends LibraryType {
+    public static final TulipType INSTANCE = new TulipType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WidgetThemeType14 extends WidgetThemeType {
+    public static final WidgetThemeType14 INSTANCE = new WidgetThemeType14();
+}

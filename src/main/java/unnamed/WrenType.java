@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WrenType extends LibraryType {
+    public static final WrenType INSTANCE = new WrenType();
+}
