@@ -1,0 +1,58 @@
+package com.drarovan.flt.document.core.master.device;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.ramona.core.DataObject;
+
+import unnamed.ChangeEvent;
+import unnamed.ChangeSet;
+
+class Vst3PluginDeviceContentsTest {
+    static final Vst3PluginDeviceContents TYPE = Vst3PluginDeviceContents.INSTANCE;
+
+    @BeforeAll
+    static void passes() {
+        Descriptors.runPasses();
+    }
+
+    @Test
+    void theSwitchesRouteEachFieldIdToItsValue() {
+        Vst3PluginDeviceContentsObject contents = (Vst3PluginDeviceContentsObject) TYPE.createInstance();
+        DataObject untyped = contents;
+        int[] ids = {920, 921, 2943, 3043, 3044, 3146, 3167, 6546, 6547, 7410};
+        for (int id : ids) {
+            TYPE.setStringValue(untyped, id, "v" + id);
+        }
+        for (int id : ids) {
+            assertEquals("v" + id, TYPE.getValue(untyped, id));
+        }
+        assertEquals("v6546", contents.getVstDeviceId());
+        List<Object> seen = new ArrayList<>();
+        ChangeSet observer = e -> seen.add(((ChangeEvent) e).getNewValue());
+        TYPE.setObjectValue(untyped, 6547, observer);
+        TYPE.setRawValue(untyped, 6547, "2.0");
+        TYPE.setTextValue(untyped, 6547, "2.0");
+        TYPE.setTextValue(untyped, 3043, "x");
+        TYPE.setBinaryValue(untyped, 6547, observer);
+        TYPE.setTextValue(untyped, 6547, "3.0");
+        assertEquals(List.of("2.0"), seen);
+        assertEquals("3.0", contents.getDeviceVersion());
+        assertEquals(List.of(2950, 6546, 6547), TYPE.getFields().stream().map(f -> f.getId()).toList());
+        assertSame(TYPE, TYPE.getField(2950).getOwner());
+        assertSame(PluginDeviceContents.INSTANCE, TYPE.getParent());
+    }
+
+    @Test
+    void aReadOnlyOrUnknownFieldEndsInAnErrorAtTheRoot() {
+        Vst3PluginDeviceContentsObject contents = new Vst3PluginDeviceContentsObject();
+        assertThrows(IllegalArgumentException.class, () -> TYPE.setRawValue(contents, 6546, "id"));
+        assertThrows(IllegalArgumentException.class, () -> TYPE.setTextValue(contents, 3043 + 1000, "x"));
+        assertThrows(IllegalArgumentException.class, () -> TYPE.getValue((DataObject) contents, 2950));
+    }
+}
