@@ -59,11 +59,11 @@ public class IntObserverAtom extends AtomKind {
     return "analysis";
   }
 
-  private static IntParameter valueParam;
+  private static IntPropertySetting valueParam;
 
-  public IntParameter getValueParam() {
+  public IntPropertySetting getValueParam() {
     if (IntObserverAtom.valueParam == null) {
-      IntObserverAtom.valueParam = new IntParameter("value", 4828,
+      IntObserverAtom.valueParam = new IntPropertySetting("value", 4828,
           IntObserverAtom.INSTANCE, 0, 394, Integer.MIN_VALUE,
           Integer.MAX_VALUE);
     }
@@ -71,11 +71,11 @@ public class IntObserverAtom extends AtomKind {
     return IntObserverAtom.valueParam;
   }
 
-  private static IntParameter valueCountParam;
+  private static IntPropertySetting valueCountParam;
 
-  public IntParameter getValueCountParam() {
+  public IntPropertySetting getValueCountParam() {
     if (IntObserverAtom.valueCountParam == null) {
-      IntObserverAtom.valueCountParam = new IntParameter("value_count", 4826,
+      IntObserverAtom.valueCountParam = new IntPropertySetting("value_count", 4826,
           IntObserverAtom.INSTANCE, 16, 394, 2, 64);
     }
     assert EnumRegistry.isEnabled(IntObserverAtom.valueCountParam != null);

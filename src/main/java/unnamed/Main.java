@@ -4,6 +4,7 @@ package unnamed;
 public class Main {
     public static void main(String[] args) {
         ModuleRegistry modules = new ModuleRegistry();
+        CommonAtomsModule.register(modules);
         FloatLibrary.install(modules);
         WidgetTheme.register(modules);
         for (NamedModule module : modules.getModules()) {

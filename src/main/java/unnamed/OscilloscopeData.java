@@ -14,13 +14,13 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
 
   private static FloatField scaleB = null;
 
-  private static BooleanField showB = null;
+  private static BooleanPropertySetting showB = null;
 
-  private static IntField triggerIndex = null;
+  private static IntPropertySetting triggerIndex = null;
 
   private static FloatField triggerLevel = null;
 
-  private static IntField numSamples = null;
+  private static IntPropertySetting numSamples = null;
 
   private static EventField dataUpdated = null;
 
@@ -32,7 +32,7 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void register()
   {
-    attachTo(getModel().getRegistry().getRoot());
+    setParent(getModel().getRegistry().getRoot());
   }
 
   @Override
@@ -50,7 +50,7 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     addField(getNumSamples(), params);
     addField(getDataUpdated(), params);
 
-    setProperty("not_engine", Boolean.valueOf(true));
+    setAttribute("not_engine", Boolean.valueOf(true));
   }
 
   @Override
@@ -110,16 +110,16 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(scaleB != null)) throw new AssertionError(); return scaleB;
   }
 
-  public BooleanField getShowB() {
+  public BooleanPropertySetting getShowB() {
     if (showB == null) {
-      showB = new BooleanField("show_b", 5969, INSTANCE, true, 394);
+      showB = new BooleanPropertySetting("show_b", 5969, INSTANCE, true, 394);
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(showB != null)) throw new AssertionError(); return showB;
   }
 
-  public IntField getTriggerIndex() {
+  public IntPropertySetting getTriggerIndex() {
     if (triggerIndex == null) {
-      triggerIndex = new IntField("trigger_index", 5974, INSTANCE, 0, 394, -2147483648, 2147483647);
+      triggerIndex = new IntPropertySetting("trigger_index", 5974, INSTANCE, 0, 394, -2147483648, 2147483647);
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(triggerIndex != null)) throw new AssertionError(); return triggerIndex;
   }
@@ -131,9 +131,9 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(triggerLevel != null)) throw new AssertionError(); return triggerLevel;
   }
 
-  public IntField getNumSamples() {
+  public IntPropertySetting getNumSamples() {
     if (numSamples == null) {
-      numSamples = new IntField("num_samples", 5989, INSTANCE, 0, 394, -2147483648, 2147483647);
+      numSamples = new IntPropertySetting("num_samples", 5989, INSTANCE, 0, 394, -2147483648, 2147483647);
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(numSamples != null)) throw new AssertionError(); return numSamples;
   }
@@ -141,7 +141,7 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   public EventField getDataUpdated() {
     if (dataUpdated == null) {
       dataUpdated = new EventField("data_updated", 5955, INSTANCE, EventTypes.defaultType(), new EventParameter[0], false);
-      dataUpdated.setProperty("not_engine", Boolean.valueOf(true));
+      dataUpdated.setAttribute("not_engine", Boolean.valueOf(true));
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(dataUpdated != null)) throw new AssertionError(); return dataUpdated;
   }
@@ -170,7 +170,7 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
     switch (fieldId) {
     case 14:
-      return data.getRevision();
+      return data.getTypeId();
     case 5974:
       return data.getTriggerIndex();
     case 5989:
@@ -554,7 +554,7 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     case 5955:
       return new DataUpdatedEvent(data);
     }
-    return null;
+    return super.createObject(data, fieldId, arguments);
   }
 
   @Override

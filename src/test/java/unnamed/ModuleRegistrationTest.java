@@ -2,31 +2,48 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import com.drarovan.ramona.core.TypeDescriptor;
 import org.junit.jupiter.api.Test;
 
 class ModuleRegistrationTest {
+    private static List<String> names(List<NamedModule> modules) {
+        return modules.stream().map(NamedModule::getName).toList();
+    }
+
     @Test
-    void registersEachLibraryAndPackageOnceWithItsTypesAndPasses() {
+    void registersEveryModuleOnceWithItsTypesDependenciesAndPasses() {
         ModuleRegistry registry = new ModuleRegistry();
+        CommonAtomsModule.register(registry);
         FloatLibrary.install(registry);
         WidgetTheme.register(registry);
+        List<NamedModule> first = registry.getModules();
+        CommonAtomsModule.register(registry);
+        EnumRegistry.register(registry);
         FloatLibrary.install(registry);
         WidgetTheme.register(registry);
 
-        assertEquals("[metadata, float_library, widget_theme]",
-                registry.getModules().stream().map(NamedModule::getName).toList().toString());
-        NamedModule library = registry.getModule("float_library");
-        assertEquals(161, library.getTypes().size());
-        assertSame(registry.getModule("metadata"), library.getDependencies().get(0));
-        assertEquals(1, library.getDependencies().size());
-        ModelPackage theme = (ModelPackage) registry.getModule("widget_theme");
-        assertEquals(73, theme.getTypes().size());
-        assertSame(TypeDescriptor.ROOT, theme.getRoot());
-        // the passes reach the driven types, not the undriven tail
-        assertTrue(WidgetThemeType70.INSTANCE.isFinished());
-        assertFalse(WidgetThemeType71.INSTANCE.isFinished());
+        assertEquals(first, registry.getModules());
+        assertEquals(List.of("float_core_enums", "float_core", "nitro", "float_common_atoms", "metadata",
+                "float_library", "widget_theme"), names(first));
+        assertEquals(List.of(0, 976, 0, 169, 0, 161, 73), first.stream().map(m -> m.getTypes().size()).toList());
+        NamedModule core = registry.getModule("float_core");
+        assertEquals(List.of("float_core_enums"), names(core.getDependencies()));
+        assertEquals(List.of("float_core", "nitro"), names(registry.getModule("float_common_atoms").getDependencies()));
+        assertEquals(List.of("metadata"), names(registry.getModule("float_library").getDependencies()));
+        assertTrue(registry.getModule("float_common_atoms").getTypes().contains(OutOfBoundsModeWidget.INSTANCE));
+        assertSame(TypeDescriptor.ROOT, ((ModelPackage) registry.getModule("widget_theme")).getRoot());
+
+        // float_core's three passes reached its holders; each module's undriven tail took none
+        assertTrue(ZOU.LQe.isFinished());
+        assertSame(TypeDescriptor.ROOT, Mn.dwd.getParent());
+        assertEquals(9, OscilloscopeData.INSTANCE.getFields().size());
+        assertTrue(CommonAtom153.INSTANCE.isFinished());
+        assertFalse(CommonAtom154.INSTANCE.isFinished());
         assertTrue(GullType.INSTANCE.isFinished());
         assertFalse(PikeType.INSTANCE.isFinished());
+        assertTrue(WidgetThemeType70.INSTANCE.isFinished());
+        assertFalse(WidgetThemeType71.INSTANCE.isFinished());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The read side of a data object. */
+public interface DataView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter an event carries. */
+public class EventParameter {
+}

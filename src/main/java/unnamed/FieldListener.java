@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of each change of an object's field. */
+public interface FieldListener extends ValueListener {
+}
