@@ -28,7 +28,7 @@ public abstract class ObservableValue
 
   public abstract ValueNode getModel();
 
-  public ValueOwner getOwner() {
+  public ValueOwner getType() {
     /* This must be reimplemented by a subclass. */
     throw new IllegalStateException();
   }
@@ -42,9 +42,9 @@ public abstract class ObservableValue
     return (ValuePoint) super.getChildAt(_itemIndex);
   }
 
-  public com.drarovan.ramona.core.FieldRef newValueEvent() {
+  public com.drarovan.ramona.core.PropertyReference newValueEvent() {
     assert EnumRegistry.isEnabled(isAccessible());
-    return new com.drarovan.ramona.core.FieldRef(this, getOwner().getValueField());
+    return new com.drarovan.ramona.core.PropertyReference(this, getType().getValueField());
   }
 
   @Override
@@ -56,7 +56,7 @@ public abstract class ObservableValue
   protected void setValue(double _value) {
     assert EnumRegistry.isEnabled(isAccessible());
     if (_value != value) {
-      notifyFieldChange(getOwner().getValueField(), this, _value);
+      notifyFieldChange(getType().getValueField(), this, _value);
       double oldValue = value;
       value = _value;
       onValueChanged(oldValue);
@@ -95,7 +95,7 @@ public abstract class ObservableValue
       final ValueListenerList listeners1 = (ValueListenerList) listeners.get(this);
       if (listeners1 != null) {
         listeners1.removeListener(_listener);
-        if (listeners1.getListenerCount() == 0) {
+        if (listeners1.isEmpty()) {
           listeners.remove(this);
         }
       }
@@ -104,7 +104,7 @@ public abstract class ObservableValue
 
   public com.drarovan.ramona.core.MethodCall newPointEvent() {
     assert EnumRegistry.isEnabled(isAccessible());
-    return new com.drarovan.ramona.core.MethodCall(this, getOwner().getSegmentCurveMethod());
+    return new com.drarovan.ramona.core.MethodCall(this, getType().getSegmentCurveMethod());
   }
 
   @Override
@@ -132,7 +132,7 @@ public abstract class ObservableValue
 
   public com.drarovan.ramona.core.MethodCall newMoveEvent() {
     assert EnumRegistry.isEnabled(isAccessible());
-    return new com.drarovan.ramona.core.MethodCall(this, getOwner().getMovePointMethod());
+    return new com.drarovan.ramona.core.MethodCall(this, getType().getMovePointMethod());
   }
 
   @Override
@@ -160,7 +160,7 @@ public abstract class ObservableValue
 
   public com.drarovan.ramona.core.MethodCall newCurveEvent() {
     assert EnumRegistry.isEnabled(isAccessible());
-    return new com.drarovan.ramona.core.MethodCall(this, getOwner().getPointCurveMethod());
+    return new com.drarovan.ramona.core.MethodCall(this, getType().getPointCurveMethod());
   }
 
   @Override
@@ -197,7 +197,7 @@ public abstract class ObservableValue
 
   @Override
   public OwnerBase getOwnerAsBase() {
-    return getOwner();
+    return getType();
   }
 
   @Override
@@ -207,7 +207,7 @@ public abstract class ObservableValue
 
   @Override
   public OwnerNode getOwnerNode() {
-    return getOwner();
+    return getType();
   }
 
   @Override
@@ -222,7 +222,7 @@ public abstract class ObservableValue
 
   @Override
   public OwnerState getOwnerState() {
-    return getOwner();
+    return getType();
   }
 
   @Override
@@ -232,7 +232,7 @@ public abstract class ObservableValue
 
   @Override
   public OwnerView getOwnerView() {
-    return getOwner();
+    return getType();
   }
 
   @Override
@@ -247,7 +247,7 @@ public abstract class ObservableValue
 
   @Override
   public OwnerProxy getOwnerProxy() {
-    return getOwner();
+    return getType();
   }
 
   @Override
