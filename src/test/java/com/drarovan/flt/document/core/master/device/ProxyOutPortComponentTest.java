@@ -8,9 +8,7 @@ class ProxyOutPortComponentTest {
     @Test
     void isAConcreteDeviceComponentWithNoFieldsOfItsOwn() {
         ProxyOutPortComponent type = ProxyOutPortComponent.INSTANCE;
-        type.UBZ();
-        type.qBg();
-        type.dnP();
+        Descriptors.runPasses();
         assertSame(DeviceComponent.INSTANCE, type.getParent());
         assertEquals("proxy_out_port_component", type.getName());
         assertEquals(50, type.getId());
