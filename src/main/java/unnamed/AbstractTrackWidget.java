@@ -10,7 +10,7 @@ public abstract class AbstractTrackWidget extends Widget
   }
 
   protected final void setDocument(final com.drarovan.flt.document.core.iface.TrackGroup document) {
-    assert Invariants.check(document != null);
+    assert EnumRegistry.isEnabled(document != null);
     this.document = document;
   }
 
@@ -23,7 +23,7 @@ public abstract class AbstractTrackWidget extends Widget
 
   @Override
   public void onDetach() {
-    assert Invariants.check(!isDisposed());
+    assert EnumRegistry.isEnabled(!isDisposed());
     if (document != null) {
       onDocumentCleared(document);
       document = null;
@@ -60,17 +60,17 @@ public abstract class AbstractTrackWidget extends Widget
   }
 
   public com.drarovan.ramona.core.ObjectPropertyRef createTrackHandle() {
-    assert Invariants.check(isInitialized());
+    assert EnumRegistry.isEnabled(isInitialized());
     return new com.drarovan.ramona.core.ObjectPropertyRef(this, getWidgetType().getTrackGroupParam());
   }
 
   public com.drarovan.ramona.core.BooleanPropertyRef createFocusHandle() {
-    assert Invariants.check(isInitialized());
+    assert EnumRegistry.isEnabled(isInitialized());
     return new com.drarovan.ramona.core.BooleanPropertyRef(this, getWidgetType().getSelectionFocusedParam());
   }
 
   public boolean getSelectionFocused() {
-    assert Invariants.check(isInitialized());
+    assert EnumRegistry.isEnabled(isInitialized());
     return selectionFocused;
   }
 
@@ -94,13 +94,13 @@ public abstract class AbstractTrackWidget extends Widget
   }
 
   protected void onSelectionFocusedChanged(final boolean oldValue) {
-    assert Invariants.check(isInitialized());
+    assert EnumRegistry.isEnabled(isInitialized());
   }
 
   public void addListener(final ValueListener listener) {
-    assert Invariants.check(listener != null);
-    assert Invariants.check(isInitialized());
-    assert Invariants.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isInitialized());
+    assert EnumRegistry.isEnabled(!isDisposed());
     if (listeners == null)
       listeners = new HashMap();
 
@@ -113,8 +113,8 @@ public abstract class AbstractTrackWidget extends Widget
   }
 
   public void removeListener(final ValueListener listener) {
-    assert Invariants.check(isInitialized());
-    assert Invariants.check(listeners != null);
+    assert EnumRegistry.isEnabled(isInitialized());
+    assert EnumRegistry.isEnabled(listeners != null);
     if (listeners != null) {
       final ListenerMultiplexer multiplexer = (ListenerMultiplexer) listeners.get(this);
       if (multiplexer != null) {
@@ -156,7 +156,7 @@ public abstract class AbstractTrackWidget extends Widget
   public void checkInvariants()
     throws InvariantFailedException {
     super.checkInvariants();
-    assert Invariants.check(isActive() ? getDocument() != null : true);
+    assert EnumRegistry.isEnabled(isActive() ? getDocument() != null : true);
   }
 
   @Override

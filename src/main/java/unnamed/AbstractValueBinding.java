@@ -24,7 +24,7 @@ public abstract class AbstractValueBinding
   @Override
   public void dispose()
   {
-    assert (Invariants.check(!isDisposed()));
+    assert (EnumRegistry.isEnabled(!isDisposed()));
     setValue(null);
     
     if (listeners != null) {
@@ -61,21 +61,21 @@ public abstract class AbstractValueBinding
   
   public MetadataValue getValue()
   {
-    assert (Invariants.check(isAccessible()));
+    assert (EnumRegistry.isEnabled(isAccessible()));
     return this.value;
   }
   
   public PropertyReference createReference()
   {
-    assert (Invariants.check(isAccessible()));
+    assert (EnumRegistry.isEnabled(isAccessible()));
     return new PropertyReference(this, getType().getDescriptor());
   }
   
   public void setValue(MetadataValue value)
   {
-    assert (Invariants.check(isAccessible()));
-    assert (Invariants.check((value == null) || ((value instanceof MetadataValue))));
-    assert (Invariants.check(isAccessible()));
+    assert (EnumRegistry.isEnabled(isAccessible()));
+    assert (EnumRegistry.isEnabled((value == null) || ((value instanceof MetadataValue))));
+    assert (EnumRegistry.isEnabled(isAccessible()));
     changeValue(value);
   }
   
@@ -117,14 +117,14 @@ public abstract class AbstractValueBinding
   
   protected void onValueCleared(MetadataValue old)
   {
-    assert (Invariants.check(isAccessible()));
+    assert (EnumRegistry.isEnabled(isAccessible()));
   }
   
   public void addListener(ValueChangeListener listener)
   {
-    assert (Invariants.check(listener != null));
-    assert (Invariants.check(isAccessible()));
-    assert (Invariants.check(!isDisposed()));
+    assert (EnumRegistry.isEnabled(listener != null));
+    assert (EnumRegistry.isEnabled(isAccessible()));
+    assert (EnumRegistry.isEnabled(!isDisposed()));
     if (listeners == null) {
       listeners = new HashMap();
     }
@@ -139,9 +139,9 @@ public abstract class AbstractValueBinding
   
   public void removeListener(ValueChangeListener listener)
   {
-    assert (Invariants.check(listener != null));
-    assert (Invariants.check(isAccessible()));
-    assert (Invariants.check(listeners != null));
+    assert (EnumRegistry.isEnabled(listener != null));
+    assert (EnumRegistry.isEnabled(isAccessible()));
+    assert (EnumRegistry.isEnabled(listeners != null));
     if (listeners != null)
     {
       ValueChangeListenerList listenerSet = (ValueChangeListenerList)listeners.get(this);
@@ -193,7 +193,7 @@ public abstract class AbstractValueBinding
     throws InvariantFailedException
   {
     super.validate();
-    assert (Invariants.check(isRequired() ? getValue() != null : true));
+    assert (EnumRegistry.isEnabled(isRequired() ? getValue() != null : true));
   }
   
   // listener lists per binding, created on first registration

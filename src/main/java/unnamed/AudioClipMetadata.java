@@ -8,7 +8,7 @@ public class AudioClipMetadata
     AudioClipMetadata instance = new AudioClipMetadata();
     instance.initialize();
     instance.finishInitialization();
-    assert (Checks.verify(instance.isFullyInitialized()));
+    assert (EnumRegistry.isEnabled(instance.isFullyInitialized()));
     return instance;
   }
   

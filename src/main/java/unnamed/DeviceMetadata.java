@@ -8,7 +8,7 @@ public class DeviceMetadata
     DeviceMetadata instance = new DeviceMetadata();
     instance.initialize();
     instance.finishInitialization();
-    assert (Checks.verify(instance.isFullyInitialized()));
+    assert (EnumRegistry.isEnabled(instance.isFullyInitialized()));
     return instance;
   }
   
@@ -24,7 +24,7 @@ public class DeviceMetadata
   @Override
   protected void onValueSet(MetadataValue value)
   {
-    assert (Checks.verify(value instanceof DeviceInfo));
+    assert (EnumRegistry.isEnabled(value instanceof DeviceInfo));
     DeviceInfo info = (DeviceInfo)value;
     StackPanel content = StackPanel.create();
     LabeledField creator = new LabeledField(this, "Creator:", info.getCreator());

@@ -83,7 +83,7 @@ public class DisplayPanelItem extends PanelItemDescriptor
             componentItem.setAttribute("editor_type", "component_chooser");
             componentItem.setAttribute("recreate_widget", Boolean.TRUE);
         }
-        assert AssertSupport.check(componentItem != null);
+        assert EnumRegistry.isEnabled(componentItem != null);
         return componentItem;
     }
 
@@ -102,7 +102,7 @@ public class DisplayPanelItem extends PanelItemDescriptor
             componentTypeItem.setAttribute("editor_type", "component_chooser");
             componentTypeItem.setAttribute("recreate_widget", Boolean.TRUE);
         }
-        assert AssertSupport.check(componentTypeItem != null);
+        assert EnumRegistry.isEnabled(componentTypeItem != null);
         return componentTypeItem;
     }
 
@@ -119,15 +119,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
             fixedTypeItem.setAttribute("editor_type", "component_chooser");
             fixedTypeItem.setAttribute("recreate_widget", Boolean.TRUE);
         }
-        assert AssertSupport.check(fixedTypeItem != null);
+        assert EnumRegistry.isEnabled(fixedTypeItem != null);
         return fixedTypeItem;
     }
 
     // Writes the field for the given id directly; unknown ids go to the superclass.
     protected void setValue( final DisplayEqPointItem item, final int accId, final DataValue value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6597: {
                 item.fixedType = (FixedTypeValue)value;
@@ -149,8 +149,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public DataValue getValue( final DisplayEqPointItem item, final int accId )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6597: {
                 return item.getFixedType();
@@ -172,8 +172,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public void setRef( final DisplayEqPointItem item, final int accId, final DataValue value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6597: {
                 item.setFixedType((FixedTypeValue)value);
@@ -199,8 +199,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public void setField( final DisplayEqPointItem item, final int accId, final DataValue value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6597: {
                 item.putFixedType((FixedTypeValue)value);
@@ -222,8 +222,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public void setBinding( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6597: {
                 item.addFixedTypeListener(value);
@@ -245,8 +245,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public void setBindingRef( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6597: {
                 item.removeFixedTypeListener(value);
@@ -268,8 +268,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     protected void setComponent( final DisplayEqPointItem item, final int accId, final DataObject value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6579: {
                 item.componentQ = (ComponentSlot)value;
@@ -295,8 +295,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public DataObject getComponent( final DisplayEqPointItem item, final int accId )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6579: {
                 return item.getComponentQ();
@@ -321,8 +321,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public void setComponentRef( final DisplayEqPointItem item, final int accId, final DataObject value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6579: {
                 item.setComponentQ((ComponentSlot)value);
@@ -352,8 +352,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     public void setComponentField( final DisplayEqPointItem item, final int accId, final DataObject value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6579: {
                 item.putComponentQ((ComponentSlot)value);
@@ -379,8 +379,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     protected void setEvent( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6579: {
                 item.addComponentQListener(value);
@@ -410,8 +410,8 @@ public class DisplayPanelItem extends PanelItemDescriptor
 
     protected void setEventRef( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
-        assert AssertSupport.check(item != null);
-        assert AssertSupport.check(accId != 0);
+        assert EnumRegistry.isEnabled(item != null);
+        assert EnumRegistry.isEnabled(accId != 0);
         switch (accId) {
             case 6579: {
                 item.removeComponentQListener(value);

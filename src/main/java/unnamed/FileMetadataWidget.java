@@ -75,15 +75,15 @@ public class FileMetadataWidget
         INSTANCE, "metadata.metadata", "file_metadata", 
         true, 387);
     }
-    assert (Invariants.check(descriptor != null));
+    assert (EnumRegistry.isEnabled(descriptor != null));
     return descriptor;
   }
   
   // assigns the field without notifying listeners
   protected void setPropertyDirectly(FileMetadata object, int propertyID, DataObject value)
   {
-    assert (Invariants.check(object != null));
-    assert (Invariants.check(propertyID != 0));
+    assert (EnumRegistry.isEnabled(object != null));
+    assert (EnumRegistry.isEnabled(propertyID != 0));
     switch (propertyID)
     {
     case 8863: 
@@ -96,8 +96,8 @@ public class FileMetadataWidget
   
   public DataObject getProperty(FileMetadata object, int propertyID)
   {
-    assert (Invariants.check(object != null));
-    assert (Invariants.check(propertyID != 0));
+    assert (EnumRegistry.isEnabled(object != null));
+    assert (EnumRegistry.isEnabled(propertyID != 0));
     switch (propertyID)
     {
     case 8863: 
@@ -114,8 +114,8 @@ public class FileMetadataWidget
   
   public void setProperty(FileMetadata object, int propertyID, DataObject value)
   {
-    assert (Invariants.check(object != null));
-    assert (Invariants.check(propertyID != 0));
+    assert (EnumRegistry.isEnabled(object != null));
+    assert (EnumRegistry.isEnabled(propertyID != 0));
     switch (propertyID)
     {
     case 8863: 
@@ -137,8 +137,8 @@ public class FileMetadataWidget
   
   public void changeProperty(FileMetadata object, int propertyID, DataObject value)
   {
-    assert (Invariants.check(object != null));
-    assert (Invariants.check(propertyID != 0));
+    assert (EnumRegistry.isEnabled(object != null));
+    assert (EnumRegistry.isEnabled(propertyID != 0));
     switch (propertyID)
     {
     case 8863: 
@@ -151,8 +151,8 @@ public class FileMetadataWidget
   
   protected void addPropertyListener(FileMetadata object, int propertyID, ValueChangeListener listener)
   {
-    assert (Invariants.check(object != null));
-    assert (Invariants.check(propertyID != 0));
+    assert (EnumRegistry.isEnabled(object != null));
+    assert (EnumRegistry.isEnabled(propertyID != 0));
     switch (propertyID)
     {
     case 8863: 
@@ -174,8 +174,8 @@ public class FileMetadataWidget
   
   protected void removePropertyListener(FileMetadata object, int propertyID, ValueChangeListener listener)
   {
-    assert (Invariants.check(object != null));
-    assert (Invariants.check(propertyID != 0));
+    assert (EnumRegistry.isEnabled(object != null));
+    assert (EnumRegistry.isEnabled(propertyID != 0));
     switch (propertyID)
     {
     case 8863: 

@@ -13,7 +13,7 @@ public class FunctionPlot extends GraphView {
     final FunctionPlot view = new FunctionPlot();
     view.initialize(_viewContext);
     view.completeInit();
-    assert Invariants.check(view.isInitialized());
+    assert EnumRegistry.isEnabled(view.isInitialized());
     return view;
   }
 

@@ -8,7 +8,7 @@ public class MetadataSlot
     MetadataSlot instance = new MetadataSlot();
     instance.initialize();
     instance.finishInitialization();
-    assert (Checks.verify(instance.isFullyInitialized()));
+    assert (EnumRegistry.isEnabled(instance.isFullyInitialized()));
     return instance;
   }
   

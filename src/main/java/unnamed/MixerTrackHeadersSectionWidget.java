@@ -15,7 +15,7 @@ public class MixerTrackHeadersSectionWidget extends AbstractTrackWidget {
         widget.setDocument(trackGroup);
         widget.addChild(MixerTrackHeadersWidget.create(trackGroup, model));
         widget.onAttached();
-        assert Invariants.check(widget.getValidationResult());
+        assert EnumRegistry.isEnabled(widget.getValidationResult());
         return widget;
     }
 

@@ -42,21 +42,21 @@ public class MixerTrackHeadersSectionWidgetType
   public ObjectProperty getTrackGroupParam() {
     if (this.trackGroupParam == null)
       this.trackGroupParam = new ObjectReferenceProperty("track_group", 8926, MixerTrackHeadersSectionWidgetType.INSTANCE, "float_core.track_group", "track_group", false, 257);
-    assert Invariants.check(this.trackGroupParam != null);
+    assert EnumRegistry.isEnabled(this.trackGroupParam != null);
     return this.trackGroupParam;
   }
 
   public BooleanProperty getSelectionFocusedParam() {
     if (this.selectionFocusedParam == null)
       this.selectionFocusedParam = new BooleanProperty("is_selection_focused", 8927, MixerTrackHeadersSectionWidgetType.INSTANCE, false, 394);
-    assert Invariants.check(this.selectionFocusedParam != null);
+    assert EnumRegistry.isEnabled(this.selectionFocusedParam != null);
     return this.selectionFocusedParam;
   }
 
   // The property accessors below dispatch on the property id; other ids go to the superclass.
   protected void assignBooleanProperty(final MixerTrackHeadersSectionWidget widget, final int propertyId, final boolean value) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         super.assignTrackBoolean(widget, propertyId, value);
@@ -71,8 +71,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   public boolean readBooleanProperty(final MixerTrackHeadersSectionWidget widget, final int propertyId) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         return super.readTrackBoolean(widget, propertyId);
@@ -97,8 +97,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   public void writeBooleanProperty(final MixerTrackHeadersSectionWidget widget, final int propertyId, final boolean value) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         super.writeTrackBoolean(widget, propertyId, value);
@@ -123,8 +123,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   public void notifyBooleanProperty(final MixerTrackHeadersSectionWidget widget, final int propertyId, final boolean value) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         super.notifyTrackBoolean(widget, propertyId, value);
@@ -139,8 +139,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   public void addPropertyListener(final MixerTrackHeadersSectionWidget widget, final int propertyId, final ValueListener listener) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         super.addTrackListener(widget, propertyId, listener);
@@ -170,8 +170,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   public void removePropertyListener(final MixerTrackHeadersSectionWidget widget, final int propertyId, final ValueListener listener) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         super.removeTrackListener(widget, propertyId, listener);
@@ -201,8 +201,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   protected void assignObjectProperty(final MixerTrackHeadersSectionWidget widget, final int propertyId, final com.drarovan.ramona.core.ModelObject value) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         super.assignSlotProperty(widget, propertyId, value);
@@ -217,8 +217,8 @@ public class MixerTrackHeadersSectionWidgetType
   }
 
   public com.drarovan.ramona.core.ModelObject readObjectProperty(final MixerTrackHeadersSectionWidget widget, final int propertyId) {
-    assert Invariants.check(widget != null);
-    assert Invariants.check(propertyId != 0);
+    assert EnumRegistry.isEnabled(widget != null);
+    assert EnumRegistry.isEnabled(propertyId != 0);
     switch (propertyId) {
       default: {
         return super.readSlotProperty(widget, propertyId);

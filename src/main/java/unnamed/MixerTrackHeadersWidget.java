@@ -10,7 +10,7 @@ public class MixerTrackHeadersWidget extends AbstractMixerTrackHeadersWidget {
     final MixerTrackHeadersWidget widget = new MixerTrackHeadersWidget();
     widget.initialize(trackGroup, model);
     widget.onAttached();
-    assert Invariants.check(widget.getValidationResult());
+    assert EnumRegistry.isEnabled(widget.getValidationResult());
     return widget;
   }
 

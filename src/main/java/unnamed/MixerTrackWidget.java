@@ -8,7 +8,7 @@ public class MixerTrackWidget extends AbstractMixerTrackWidget {
     final MixerTrackWidget widget = new MixerTrackWidget();
     widget.initTrackStrip(channel, model, flag);
     widget.onAttached();
-    assert Invariants.check(widget.getValidationResult());
+    assert EnumRegistry.isEnabled(widget.getValidationResult());
     return widget;
   }
 

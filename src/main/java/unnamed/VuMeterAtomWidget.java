@@ -76,9 +76,9 @@ public class VuMeterAtomWidget extends WidgetClass {
         // vuMeterAtom, so the two must stay equal.
         if (atomSetting == null)
             atomSetting = new AtomPropertySetting("vu_meter_atom", 9306, INSTANCE, "float_core.vu_meter_atom", "vu_meter_atom", true, 387);
-        // This check and the DebugChecks call run only when assertions are enabled. With
+        // This check and the EnumRegistry.isEnabled call run only when assertions are enabled. With
         // assertions off, the getter is just the null test and the return.
-        assert DebugChecks.isTrue(atomSetting != null);
+        assert EnumRegistry.isEnabled(atomSetting != null);
         return atomSetting;
     }
 
@@ -91,7 +91,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     public BooleanPropertySetting getIsMutedSetting() {
         if (isMutedSetting == null)
             isMutedSetting = new BooleanPropertySetting("is_muted", 9307, INSTANCE, false, 394);
-        assert DebugChecks.isTrue(isMutedSetting != null);
+        assert EnumRegistry.isEnabled(isMutedSetting != null);
         return isMutedSetting;
     }
 
@@ -101,7 +101,7 @@ public class VuMeterAtomWidget extends WidgetClass {
         // channelAreaThickness case in every int switch.
         if (channelAreaThicknessSetting == null)
             channelAreaThicknessSetting = new IntPropertySetting("channel_area_thickness", 9308, INSTANCE, 7, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert DebugChecks.isTrue(channelAreaThicknessSetting != null);
+        assert EnumRegistry.isEnabled(channelAreaThicknessSetting != null);
         return channelAreaThicknessSetting;
     }
 
@@ -111,7 +111,7 @@ public class VuMeterAtomWidget extends WidgetClass {
         // channelGap case.
         if (channelGapSetting == null)
             channelGapSetting = new IntPropertySetting("channel_gap", 9309, INSTANCE, 1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert DebugChecks.isTrue(channelGapSetting != null);
+        assert EnumRegistry.isEnabled(channelGapSetting != null);
         return channelGapSetting;
     }
 
@@ -120,7 +120,7 @@ public class VuMeterAtomWidget extends WidgetClass {
         // Id 9310 maps to borderAroundIndividualMeters in the boolean switches.
         if (hasBorderSetting == null)
             hasBorderSetting = new BooleanPropertySetting("has_border_around_individual_meters", 9310, INSTANCE, null, 394);
-        assert DebugChecks.isTrue(hasBorderSetting != null);
+        assert EnumRegistry.isEnabled(hasBorderSetting != null);
         return hasBorderSetting;
     }
 
@@ -129,7 +129,7 @@ public class VuMeterAtomWidget extends WidgetClass {
         // Id 9311 with default false maps to showMeterForTrackSource.
         if (showMeterForTrackSourceSetting == null)
             showMeterForTrackSourceSetting = new BooleanPropertySetting("should_show_meter_for_track_source", 9311, INSTANCE, false, 394);
-        assert DebugChecks.isTrue(showMeterForTrackSourceSetting != null);
+        assert EnumRegistry.isEnabled(showMeterForTrackSourceSetting != null);
         return showMeterForTrackSourceSetting;
     }
 
@@ -140,8 +140,8 @@ public class VuMeterAtomWidget extends WidgetClass {
     protected void setIntProperty(VuMeterAtomWidgetInstance widget, int propertyId, int value) {
         // Both checks run only with assertions on. Property id 0 is never accepted by any of these
         // dispatch methods.
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 9308:
                 widget.channelAreaThickness = value;
@@ -162,8 +162,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * case for it, so a write to 14 goes to the base class.
      */
     public int getIntProperty(VuMeterAtomWidgetInstance widget, int propertyId) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 14:
                 return widget.getTypeId();
@@ -182,8 +182,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * class.
      */
     public void setIntPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, int newValue) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 9308:
                 widget.setChannelAreaThickness(newValue);
@@ -201,8 +201,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * A third write path that calls the change methods for the same two int ids.
      */
     public void setIntPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, int newValue) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 9308:
                 widget.changeChannelAreaThickness(newValue);
@@ -221,8 +221,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * is registered on the instance, not stored as a property value.
      */
     public void setObjectProperty(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener value) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 9308:
                 widget.addChannelAreaThicknessListener(value);
@@ -241,8 +241,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * taken off here.
      */
     public void setObjectPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener newValue) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 9308:
                 widget.removeChannelAreaThicknessListener(newValue);
@@ -261,8 +261,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * base class.
      */
     protected void setBooleanProperty(VuMeterAtomWidgetInstance widget, int propertyId, boolean value) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 9307:
                 widget.muted = value;
@@ -284,8 +284,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * getters.
      */
     public boolean getBooleanProperty(VuMeterAtomWidgetInstance widget, int propertyId) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 7600:
                 return widget.isVisible();
@@ -309,8 +309,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * class, even though reads of 7601 are answered here.
      */
     public void setBooleanPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, boolean newValue) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 7600:
                 widget.setVisible(newValue);
@@ -337,8 +337,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * The change path covers only the three settings; the 76xx flags fall to the base class.
      */
     public void setBooleanPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, boolean newValue) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 9307:
                 widget.changeMuted(newValue);
@@ -360,8 +360,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * included.
      */
     public void getObjectProperty(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 7600:
                 widget.addVisibleListener(changer);
@@ -392,8 +392,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * can be undone here.
      */
     public void setObjectPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener value) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 7600:
                 widget.removeVisibleListener(value);
@@ -424,8 +424,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * another type, while null is stored as is.
      */
     protected void setWidgetProperty(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 9306:
                 widget.vuMeterAtom = (VuMeterAtom)value;
@@ -441,8 +441,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * is cast up to CoreObject to fit the return type.
      */
     public CoreObject getWidgetProperty(VuMeterAtomWidgetInstance widget, int propertyId) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 7598:
                 return widget.getHeaderView();
@@ -463,8 +463,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * ClassCastException.
      */
     public void setWidgetPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
-        assert DebugChecks.isTrue(widget != null); 
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null); 
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 7598:
                 widget.setHeaderView((View)(Widget)value);
@@ -488,8 +488,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * Only the atom has a change path here; 7598, 7605 and 7661 go to the base class.
      */
     public void setWidgetPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
-        assert DebugChecks.isTrue(widget != null); 
-        assert DebugChecks.isTrue(propertyId != 0);
+        assert EnumRegistry.isEnabled(widget != null); 
+        assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 9306:
                 widget.changeVuMeterAtom((VuMeterAtom)value);
@@ -504,8 +504,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * Adds a listener for each of the four object ids that getWidgetProperty answers.
      */
     protected void setObjectPropertyHelper(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 7598:
                 widget.addHeaderViewListener(changer);
@@ -529,8 +529,8 @@ public class VuMeterAtomWidget extends WidgetClass {
      * Removes listeners for the same four ids that setObjectPropertyHelper adds them for.
      */
     protected void setObjectPropertyHelperAlt(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
-        assert DebugChecks.isTrue(widget != null);
-        assert DebugChecks.isTrue(propertyId != 0); 
+        assert EnumRegistry.isEnabled(widget != null);
+        assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
             case 7598:
                 widget.removeHeaderViewListener(changer);

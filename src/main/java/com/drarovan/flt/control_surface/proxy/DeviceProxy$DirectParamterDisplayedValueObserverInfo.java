@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.Assertions;
+import unnamed.EnumRegistry;
 import unnamed.ChangeEvent;
 import unnamed.ChangeEventHandler;
 import unnamed.Device;
@@ -22,7 +22,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     @Override
     public void setObservedParameterIds( final String[] array )
     {
-        assert Assertions.check( this.deviceProxy.isControlSurfaceThread() );
+        assert EnumRegistry.isEnabled( this.deviceProxy.isControlSurfaceThread() );
         String[] array2;
         if ( array != null && array.length > 0 )
         {
@@ -38,9 +38,9 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
 
     void doSetObservedParameterIds( final String[] mObservedParameterIds )
     {
-        assert Assertions.check( this.deviceProxy.isDocumentThread() );
-        assert Assertions.check( mObservedParameterIds != null );
-        assert Assertions.check( ArrayUtil.isPresent( mObservedParameterIds ) );
+        assert EnumRegistry.isEnabled( this.deviceProxy.isDocumentThread() );
+        assert EnumRegistry.isEnabled( mObservedParameterIds != null );
+        assert EnumRegistry.isEnabled( ArrayUtil.isPresent( mObservedParameterIds ) );
         if ( this.mObservedPluginParameters != null )
         {
             final Iterator iterator = this.mObservedPluginParameters.iterator();
@@ -50,7 +50,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             }
             this.mObservedPluginParameters.clear();
         }
-        assert Assertions.check( this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty() );
+        assert EnumRegistry.isEnabled( this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty() );
         final Device device = (Device)this.deviceProxy.getTarget();
         final String[] array = new String[ mObservedParameterIds.length ];
         if ( device != null )
@@ -67,7 +67,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
                         {
                             this.mObservedPluginParameters = new ArrayList( mObservedParameterIds.length );
                         }
-                        assert Assertions.check( this.mObservedPluginParameters != null );
+                        assert EnumRegistry.isEnabled( this.mObservedPluginParameters != null );
                         this.mObservedPluginParameters.add( pluginParameter );
                         pluginParameter.addObserver( this );
                     }

@@ -7,7 +7,7 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.Document;
 
-import unnamed.Assertions;
+import unnamed.EnumRegistry;
 import unnamed.Device;
 import unnamed.EditorSelection;
 import unnamed.NestedDeviceChain;
@@ -64,7 +64,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
 
     private void doSelectInEditor()
     {
-        assert Assertions.check( this.isDocumentThread() );
+        assert EnumRegistry.isEnabled( this.isDocumentThread() );
         if ( this.mNestedDeviceChain != null && this.mDisplaySettings != null )
         {
             this.mDisplaySettings.select( this.mNestedDeviceChain );

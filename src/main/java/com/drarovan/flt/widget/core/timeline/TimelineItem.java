@@ -6,7 +6,7 @@ import com.drarovan.ramona.expression.eval.ExpressionContext;
 import java.util.HashMap;
 
 import unnamed.AlternateView;
-import unnamed.Assertions;
+import unnamed.EnumRegistry;
 import unnamed.ClipModel;
 import unnamed.ClipView;
 import unnamed.ControllerModel;
@@ -81,7 +81,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public void dispose() {
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     setTarget((CueMarkerTimeline) null);
 
@@ -152,14 +152,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newContextEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().contextProperty());
   }
 
   @Override
   public TimelineContext getContext() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return context;
   }
@@ -187,13 +187,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void beforeContextChange(TimelineContext oldContext) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addContextListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (contextListeners == null) {
       contextListeners = new HashMap();
@@ -209,8 +209,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeContextListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(contextListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(contextListeners != null);
     if (contextListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) contextListeners.get(this);
       if (listeners != null) {
@@ -224,15 +224,15 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public TimeBase getTimeBase() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return timeBase;
   }
 
   public void setTimeBase(TimeBase timeBase) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(timeBase == null || timeBase instanceof TimeBase);
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(timeBase == null || timeBase instanceof TimeBase);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     applyTimeBase(timeBase);
   }
@@ -256,13 +256,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void beforeTimeBaseChange(TimeBase timeBase) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addTimeBaseListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (timeBaseListeners == null) {
       timeBaseListeners = new HashMap();
@@ -278,9 +278,9 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeTimeBaseListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(timeBaseListeners != null);
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(timeBaseListeners != null);
     if (timeBaseListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
       if (listeners != null) {
@@ -294,13 +294,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newDataEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().dataProperty());
   }
 
   public Object getData() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return data;
   }
@@ -328,13 +328,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onDataChanged(Object o) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addDataListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (dataListeners == null) {
       dataListeners = new HashMap();
@@ -350,8 +350,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeDataListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(dataListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(dataListeners != null);
     if (dataListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) dataListeners.get(this);
       if (listeners != null) {
@@ -365,14 +365,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newTimePerDipEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().timePerDipProperty());
   }
 
   @Override
   public double getTimePerDip() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return this.timePerDip;
   }
@@ -394,7 +394,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void applyTimePerDip(double timePerDip) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     if (timePerDip != this.timePerDip) {
       double oldTimePerDip = this.timePerDip;
@@ -410,13 +410,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onTimePerDipChanged(double d) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addTimePerDipListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (timePerDipListeners == null) {
       timePerDipListeners = new HashMap();
@@ -432,8 +432,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeTimePerDipListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(timePerDipListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(timePerDipListeners != null);
     if (timePerDipListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) timePerDipListeners.get(this);
       if (listeners != null) {
@@ -447,14 +447,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newTimePerPixelEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().timePerPixelProperty());
   }
 
   @Override
   public double getTimePerPixel() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return this.timePerPixel;
   }
@@ -475,7 +475,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void applyTimePerPixel(double timePerPixel) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     if (timePerPixel != this.timePerPixel) {
       double oldTimePerPixel = this.timePerPixel;
@@ -491,13 +491,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onTimePerPixelChanged(double d) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addTimePerPixelListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (timePerPixelListeners == null) {
       timePerPixelListeners = new HashMap();
@@ -513,8 +513,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeTimePerPixelListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(timePerPixelListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(timePerPixelListeners != null);
     if (timePerPixelListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) timePerPixelListeners.get(this);
       if (listeners != null) {
@@ -528,14 +528,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newScrollEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().scrollOffsetProperty());
   }
 
   @Override
   public double getScrollOffset() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return scrollOffset;
   }
@@ -547,7 +547,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void applyScrollOffset(double scrollOffset) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     if (scrollOffset != this.scrollOffset) {
       double oldScrollOffset = this.scrollOffset;
@@ -563,13 +563,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onScrollOffsetChanged(double d) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addScrollListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (scrollListeners == null) {
       scrollListeners = new HashMap();
@@ -585,8 +585,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeScrollListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(scrollListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(scrollListeners != null);
     if (scrollListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) scrollListeners.get(this);
       if (listeners != null) {
@@ -600,14 +600,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newZoomEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().pixelsPerUnitProperty());
   }
 
   @Override
   public double getPixelsPerUnit() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return pixelsPerUnit;
   }
@@ -619,7 +619,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void applyPixelsPerUnit(double pixelsPerUnit) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     if (pixelsPerUnit != this.pixelsPerUnit) {
       double oldPixelsPerUnit = this.pixelsPerUnit;
@@ -635,13 +635,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onPixelsPerUnitChanged(double d) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addZoomListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (zoomListeners == null) {
       zoomListeners = new HashMap();
@@ -657,8 +657,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeZoomListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(zoomListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(zoomListeners != null);
     if (zoomListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) zoomListeners.get(this);
       if (listeners != null) {
@@ -671,14 +671,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public com.drarovan.ramona.core.PropertyReference newLayerEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().layerIndexProperty());
   }
 
   @Override
   public int getLayerIndex() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return layerIndex;
   }
@@ -690,9 +690,9 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void applyLayerIndex(int layerIndex) {
-    assert Assertions.check(layerIndex >= Integer.MIN_VALUE);
-    assert Assertions.check(layerIndex <= Integer.MAX_VALUE);
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(layerIndex >= Integer.MIN_VALUE);
+    assert EnumRegistry.isEnabled(layerIndex <= Integer.MAX_VALUE);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     if (layerIndex != this.layerIndex) {
       int oldLayerIndex = this.layerIndex;
@@ -708,13 +708,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onLayerIndexChanged(int layerIndex) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addLayerListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (layerListeners == null) {
       layerListeners = new HashMap();
@@ -730,8 +730,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeLayerListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(layerListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(layerListeners != null);
     if (layerListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) layerListeners.get(this);
       if (listeners != null) {
@@ -745,14 +745,14 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newEnabledEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().enabledProperty());
   }
 
   @Override
   public boolean isEnabled() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return enabled;
   }
@@ -780,13 +780,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onEnabledChanged(boolean enabled) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addEnabledListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (enabledListeners == null) {
       enabledListeners = new HashMap();
@@ -802,8 +802,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeEnabledListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(enabledListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(enabledListeners != null);
     if (enabledListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) enabledListeners.get(this);
       if (listeners != null) {
@@ -824,22 +824,22 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public CueMarkerTimeline getTarget() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return target;
   }
 
 
   public com.drarovan.ramona.core.PropertyReference newTargetEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().targetProperty());
   }
 
   public void setTarget(CueMarkerTimeline newTarget) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(newTarget == null || newTarget instanceof CueMarkerTimeline);
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(newTarget == null || newTarget instanceof CueMarkerTimeline);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     applyTarget(newTarget);
   }
@@ -878,13 +878,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onTargetChanged(CueMarkerTimeline oldTarget) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addTargetListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (targetListeners == null) {
       targetListeners = new HashMap();
@@ -900,9 +900,9 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeTargetListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(targetListeners != null);
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(targetListeners != null);
     if (targetListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
       if (listeners != null) {
@@ -916,13 +916,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newSelectionEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().activeProperty());
   }
 
   public boolean isActive() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return active;
   }
@@ -950,13 +950,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onActiveChanged(boolean active) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addActiveListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (activeListeners == null) {
       activeListeners = new HashMap();
@@ -972,8 +972,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeActiveListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(activeListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(activeListeners != null);
     if (activeListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) activeListeners.get(this);
       if (listeners != null) {
@@ -987,13 +987,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newLockEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().snapEnabledProperty());
   }
 
   public boolean isSnapEnabled() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return snapEnabled;
   }
@@ -1021,13 +1021,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onSnapEnabledChanged(boolean snapEnabled) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addSnapListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (snapListeners == null) {
       snapListeners = new HashMap();
@@ -1043,8 +1043,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removeSnapListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(snapListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(snapListeners != null);
     if (snapListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) snapListeners.get(this);
       if (listeners != null) {
@@ -1058,13 +1058,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
 
   public com.drarovan.ramona.core.PropertyReference newPlayheadEvent() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.PropertyReference(this, createModel().playheadTimeProperty());
   }
 
   public double getPlayheadTime() {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return playheadTime;
   }
@@ -1076,7 +1076,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void applyPlayheadTime(double playheadTime) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
 
     if (playheadTime != this.playheadTime) {
       double oldPlayheadTime = this.playheadTime;
@@ -1092,13 +1092,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   protected void onPlayheadTimeChanged(double d) {
-    assert Assertions.check(isAccessAllowed());
+    assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
   public void addPlayheadListener(ValueChangeListener listener) {
-    assert Assertions.check(listener != null);
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(!isDisposed());
+    assert EnumRegistry.isEnabled(listener != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(!isDisposed());
 
     if (playheadListeners == null) {
       playheadListeners = new HashMap();
@@ -1114,8 +1114,8 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   public void removePlayheadListener(ValueChangeListener listener) {
-    assert Assertions.check(isAccessAllowed());
-    assert Assertions.check(playheadListeners != null);
+    assert EnumRegistry.isEnabled(isAccessAllowed());
+    assert EnumRegistry.isEnabled(playheadListeners != null);
     if (playheadListeners != null) {
       ValueChangeListenerList listeners = (ValueChangeListenerList) playheadListeners.get(this);
       if (listeners != null) {

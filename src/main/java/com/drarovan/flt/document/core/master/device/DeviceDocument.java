@@ -6,7 +6,7 @@ import com.drarovan.flt.library.metadata.master.LibraryMetadata;
 import com.drarovan.flt.library.metadata.master.MetadataContext;
 
 import unnamed.DocumentContext;
-import unnamed.Invariants;
+import unnamed.EnumRegistry;
 import unnamed.StorageContext;
 import unnamed.StoredData;
 import unnamed.StoredDocument;
@@ -15,13 +15,13 @@ public class DeviceDocument extends BaseDocument {
 
    public static DeviceDocument fromStorage(final StoredDocument storedDocument, final ReadSource source,
       final LibraryMetadata metadata) {
-      assert Invariants.check(storedDocument != null);
+      assert EnumRegistry.isEnabled(storedDocument != null);
 
       Vst3PluginDeviceContentsObject contents = Vst3PluginDeviceContentsObject.fromStoredDocument(storedDocument);
       DeviceDocument document = fromState(contents);
       document.bindStorage(storedDocument, source, metadata, true);
 
-      assert Invariants.check(document.isValid());
+      assert EnumRegistry.isEnabled(document.isValid());
 
       return document;
    }
@@ -32,7 +32,7 @@ public class DeviceDocument extends BaseDocument {
       document.setup(context, contents);
       document.completeSetup();
 
-      assert Invariants.check(document.isValid());
+      assert EnumRegistry.isEnabled(document.isValid());
 
       return document;
    }

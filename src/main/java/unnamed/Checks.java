@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Checks {
-    public static boolean verify(boolean condition) {
-        return Invariants.check(condition);
-    }
-}

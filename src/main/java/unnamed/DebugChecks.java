@@ -1,7 +1,0 @@
-package unnamed;
-
-public class DebugChecks {
-    public static boolean isTrue(boolean condition) {
-        return Invariants.check(condition);
-    }
-}
