@@ -10,8 +10,8 @@ public abstract class ModelPackage extends NamedModule {
         super(name);
     }
 
-    public TypeRegistry getContext() {
-        return TypeModel.INSTANCE.getRegistry();
+    public Schema getContext() {
+        return Schema.CORE;
     }
 
     protected void attach(TypeDescriptor root) {
