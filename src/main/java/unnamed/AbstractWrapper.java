@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Anchor;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.core.ObservableObject;
+import com.drarovan.ramona.core.Wire;
 
 public abstract class AbstractWrapper extends Base implements Wrappable {
     protected AbstractWrapper() {
@@ -61,7 +61,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
     }
 
     @Override
-    public ObservableObject getAnchor() {
+    public Anchor getAnchor() {
         return asBody();
     }
 
@@ -116,7 +116,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
     }
 
     @Override
-    public ModelObject getWire() {
+    public Wire getWire() {
         return asBody();
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Anchor;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObservableObject;
+import com.drarovan.ramona.core.Wire;
 
 /** The model object level of AbstractWrapper: its parent is its owner. */
 public abstract class Base extends ObservableObject {
@@ -24,7 +25,7 @@ public abstract class Base extends ObservableObject {
 
     public abstract Lattice getLattice();
 
-    public abstract ObservableObject getAnchor();
+    public abstract Anchor getAnchor();
 
     public abstract Joint getJoint();
 
@@ -46,7 +47,7 @@ public abstract class Base extends ObservableObject {
 
     public abstract Node getNode();
 
-    public abstract ModelObject getWire();
+    public abstract Wire getWire();
 
     public abstract Frame getFrame();
 }

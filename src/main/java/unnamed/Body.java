@@ -1,4 +1,7 @@
 package unnamed;
 
-public class Body extends AbstractWrapper implements Builder, Store, Cube, Buffer, Node {
+import com.drarovan.ramona.core.Anchor;
+import com.drarovan.ramona.core.Wire;
+
+public class Body extends AbstractWrapper implements Builder, Store, Cube, Buffer, Node, Anchor, Wire {
 }

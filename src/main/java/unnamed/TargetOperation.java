@@ -8,7 +8,6 @@ public abstract class TargetOperation {
     private final UpdateSource source;
     private final Collection targets;
     private final double weight;
-    private final boolean transientUpdate;
     protected final TargetNode userObject;
     protected TargetHandler handler;
 
@@ -19,7 +18,6 @@ public abstract class TargetOperation {
         this.targets = resolveTargets(targets);
         this.userObject = userObject;
         this.weight = weight;
-        this.transientUpdate = transientUpdate;
     }
 
     public void perform(TargetHandler handler) {
@@ -45,9 +43,5 @@ public abstract class TargetOperation {
 
     public double getWeight() {
         return weight;
-    }
-
-    public boolean isTransient() {
-        return transientUpdate;
     }
 }

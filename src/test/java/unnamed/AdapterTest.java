@@ -45,8 +45,10 @@ class AdapterTest {
             public void entryAdded(Entry e) { seen.add("added"); assertSame(entry, e); }
             public void entryRemoved(Entry e) { seen.add("removed"); assertSame(entry, e); }
         });
-        adapter.elementAdded(entry, 3);
-        adapter.elementRemoved(entry, 0);
+        ObservableList list = new ObservableList();
+        list.addListener(adapter);
+        list.setAll(List.of(entry));
+        list.setAll(List.of());
         assertEquals(List.of("added", "removed"), seen);
         assertThrows(ClassCastException.class, () -> adapter.elementAdded("not an entry", 0));
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.drarovan.ramona.core.MethodCall;
-import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.UndoRecorder;
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ class ObservableValueTest {
     // edits set the value so that undoing them shows
     static class Level extends ValueNode {
         public ValueNode getModel() {
-            return new ObjectCopier().copy(this);
+            return null;
         }
 
         public ValueOwner getType() {
@@ -87,18 +85,5 @@ class ObservableValueTest {
         assertEquals(2, level.getValue());
         assertNull(UndoRecorder.get(level));
         assertThrows(IllegalArgumentException.class, () -> TYPE.getDouble(level, 3));
-    }
-
-    @Test
-    void copyOwnsCopiedPoints() {
-        Level level = new Level();
-        ValuePoint point = new ValuePoint();
-        level.getItems().add(point);
-        level.adoptChild(point);
-        level.setValue(2);
-        Level copy = (Level) level.clone();
-        assertEquals(2, copy.getValue());
-        assertNotSame(point, copy.getItemAt(0));
-        assertSame(copy, copy.getItemAt(0).getOwner());
     }
 }

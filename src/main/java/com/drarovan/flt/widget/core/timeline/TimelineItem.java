@@ -1,7 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.expression.eval.ExpressionContext;
+import com.drarovan.ramona.expression.eval.EvalScope;
 
 import java.util.HashMap;
 
@@ -16,6 +16,7 @@ import unnamed.DoubleProperty;
 import unnamed.MarkerView;
 import unnamed.NoteModel;
 import unnamed.PeerModel;
+import unnamed.ReferenceProperty;
 import unnamed.ReferenceStrength;
 import unnamed.TimeBase;
 import unnamed.TimelineContext;
@@ -151,10 +152,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newContextEvent() {
+  public com.drarovan.ramona.core.ObjectPropertyRef newContextEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().contextProperty());
+    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().contextProperty());
   }
 
   @Override
@@ -248,7 +249,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (timeBaseListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, createModel().timeBaseProperty()), timeBase,
+          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().timeBaseProperty()), timeBase,
               oldTimeBase);
         }
       }
@@ -293,10 +294,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newDataEvent() {
+  public com.drarovan.ramona.core.ObjectPropertyRef newDataEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().dataProperty());
+    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().dataProperty());
   }
 
   public Object getData() {
@@ -364,10 +365,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newTimePerDipEvent() {
+  public com.drarovan.ramona.core.DoublePropertyRef newTimePerDipEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().timePerDipProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerDipProperty());
   }
 
   @Override
@@ -446,10 +447,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newTimePerPixelEvent() {
+  public com.drarovan.ramona.core.DoublePropertyRef newTimePerPixelEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().timePerPixelProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerPixelProperty());
   }
 
   @Override
@@ -527,10 +528,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newScrollEvent() {
+  public com.drarovan.ramona.core.DoublePropertyRef newScrollEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().scrollOffsetProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().scrollOffsetProperty());
   }
 
   @Override
@@ -599,10 +600,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newZoomEvent() {
+  public com.drarovan.ramona.core.DoublePropertyRef newZoomEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().pixelsPerUnitProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().pixelsPerUnitProperty());
   }
 
   @Override
@@ -670,10 +671,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  public com.drarovan.ramona.core.PropertyReference newLayerEvent() {
+  public com.drarovan.ramona.core.IntPropertyRef newLayerEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().layerIndexProperty());
+    return new com.drarovan.ramona.core.IntPropertyRef(this, createModel().layerIndexProperty());
   }
 
   @Override
@@ -744,10 +745,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newEnabledEvent() {
+  public com.drarovan.ramona.core.BooleanPropertyRef newEnabledEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().enabledProperty());
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().enabledProperty());
   }
 
   @Override
@@ -830,10 +831,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newTargetEvent() {
+  public com.drarovan.ramona.core.ReferencePropertyRef newTargetEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().targetProperty());
+    return new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty());
   }
 
   public void setTarget(CueMarkerTimeline newTarget) {
@@ -867,12 +868,12 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (targetListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, createModel().targetProperty()), newTarget,
+          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty()), newTarget,
               oldTarget);
         }
       }
       if (oldTarget != null && strong) {
-        oldTarget.setOwner((com.drarovan.ramona.core.FieldSpec) null, (com.drarovan.ramona.core.ModelObject) null);
+        oldTarget.setOwner((ReferenceProperty) null, (com.drarovan.ramona.core.ModelObject) null);
       }
     }
   }
@@ -915,10 +916,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newSelectionEvent() {
+  public com.drarovan.ramona.core.BooleanPropertyRef newSelectionEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().activeProperty());
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().activeProperty());
   }
 
   public boolean isActive() {
@@ -986,10 +987,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newLockEvent() {
+  public com.drarovan.ramona.core.BooleanPropertyRef newLockEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().snapEnabledProperty());
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().snapEnabledProperty());
   }
 
   public boolean isSnapEnabled() {
@@ -1057,10 +1058,10 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.PropertyReference newPlayheadEvent() {
+  public com.drarovan.ramona.core.DoublePropertyRef newPlayheadEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.PropertyReference(this, createModel().playheadTimeProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().playheadTimeProperty());
   }
 
   public double getPlayheadTime() {
@@ -1128,7 +1129,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
   @Override
-  protected void describeState(ExpressionContext scope) {
+  protected void describeState(EvalScope scope) {
     super.describeState(scope);
 
     scope.setVariable("cue_marker_timeline", newTargetEvent());

@@ -3,8 +3,13 @@ package com.drarovan.flt.widget.core.timeline;
 import com.drarovan.ramona.core.FieldSpec;
 
 import unnamed.PropertyDescriptor;
+import unnamed.ReferenceProperty;
 
-/** The type of a timeline item: its thirteen properties, each built when first asked for. */
+/**
+ * The type of a timeline item: its thirteen properties, each built when first asked for. The code
+ * gives no ids and names only time_per_DIP, time_per_pixel and cue_marker_timeline: the other names
+ * stand in from their accessors, the ids from their positions.
+ */
 public class TimelineItemModel extends UiModel {
     public static final TimelineItemModel INSTANCE = new TimelineItemModel();
 
@@ -22,8 +27,7 @@ public class TimelineItemModel extends UiModel {
 
     private PropertyDescriptor reference(int index, String name, boolean strong) {
         if (properties[index] == null) {
-            properties[index] = new PropertyDescriptor(name, index + 1, this, null, null, strong, 0) {
-            };
+            properties[index] = new ReferenceProperty(name, index + 1, this, null, null, strong, 0);
         }
         return (PropertyDescriptor) properties[index];
     }

@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.core.timeline;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObservableObject;
 import com.drarovan.ramona.core.PeerView;
-import com.drarovan.ramona.expression.eval.ExpressionContext;
+import com.drarovan.ramona.expression.eval.EvalScope;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public abstract class TimelineObject extends ObservableObject implements PeerVie
     }
 
     /** Puts the names this object defines for expressions into the scope. */
-    protected void describeState(ExpressionContext scope) {
+    protected void describeState(EvalScope scope) {
     }
 
     public void checkInvariants() throws InvariantFailedException {

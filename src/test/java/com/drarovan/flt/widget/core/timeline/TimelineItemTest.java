@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.core.timeline;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.PropertyReference;
-import com.drarovan.ramona.expression.eval.ExpressionContext;
+import com.drarovan.ramona.expression.eval.EvalScope;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -75,7 +75,7 @@ class TimelineItemTest {
         assertSame(item, ref.getOwner());
         assertSame(TimelineItemModel.INSTANCE.pixelsPerUnitProperty(), ref.getField());
         assertEquals(-1.0, events.get(12).getOldValue());
-        ExpressionContext scope = new ExpressionContext(item);
+        EvalScope scope = new EvalScope(item);
         item.describeState(scope);
         assertSame(TimelineItemModel.INSTANCE.targetProperty(),
                 ((PropertyReference) scope.getVariable("cue_marker_timeline")).getField());
