@@ -13,6 +13,7 @@ public abstract class GraphView {
     private ViewContext viewContext;
     private PlotModel plotModel;
     private GraphStyle style;
+    // The code names no colours: plain black (and grey for the preview) stand in.
     private final ColorRef curveColor = view -> Color.BLACK;
     private boolean initialized;
     private double width;

@@ -7,7 +7,8 @@ import com.drarovan.ramona.core.ListenerList;
 /** A choice among names, led by a default item that accepts every name; changes tell the listeners. */
 public class PresetFilter {
     private final ListenerList mListeners = new ListenerList();
-    private final NameEntry mDefaultItem = new NameEntry("Any");
+    // The code does not name the default item: it stays nameless.
+    private final NameEntry mDefaultItem = new NameEntry("");
     private List<NameEntry> mItems = List.of();
     private NameEntry mSelectedItem = mDefaultItem;
 

@@ -3,7 +3,4 @@ package com.drarovan.ramona.expression.eval;
 import com.drarovan.ramona.expression.ExpressionException;
 
 public class BadTypeCastException extends ExpressionException {
-    public BadTypeCastException(String message) {
-        super(message);
-    }
 }

@@ -3,7 +3,4 @@ package com.drarovan.ramona.expression.eval;
 import com.drarovan.ramona.expression.ExpressionException;
 
 public class MemberAccessOnNullObjectException extends ExpressionException {
-    public MemberAccessOnNullObjectException(String message) {
-        super(message);
-    }
 }

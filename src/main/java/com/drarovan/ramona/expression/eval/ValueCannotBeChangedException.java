@@ -3,7 +3,4 @@ package com.drarovan.ramona.expression.eval;
 import com.drarovan.ramona.expression.ExpressionException;
 
 public class ValueCannotBeChangedException extends ExpressionException {
-    public ValueCannotBeChangedException(String message) {
-        super(message);
-    }
 }

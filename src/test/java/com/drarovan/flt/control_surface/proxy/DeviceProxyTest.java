@@ -47,8 +47,8 @@ class DeviceProxyTest {
         proxy.setTarget(device);
         name.await("Song");
         presets.await("[Pad, Sub, Lead]");
-        categories.await("[Any, Bass, Keys]");
-        creators.await("[Any, Ann, Bob]");
+        categories.await("[, Bass, Keys]");
+        creators.await("[, Ann, Bob]");
 
         onDocument(() -> proxy.mPresetSearchSession.getCategories().select(
                 proxy.mPresetSearchSession.getCategories().getItems().get(1)));
@@ -65,7 +65,7 @@ class DeviceProxyTest {
         presets.await("[]");
         presets.await("[Kit]");
         creators.await("[]");
-        creators.await("[Any, Cy]");
+        creators.await("[, Cy]");
     }
 
     @Test
