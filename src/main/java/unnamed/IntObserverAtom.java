@@ -59,11 +59,11 @@ public class IntObserverAtom extends AtomKind {
     return "analysis";
   }
 
-  private static IntPropertySetting valueParam;
+  private static IntParameter valueParam;
 
-  public IntPropertySetting getValueParam() {
+  public IntParameter getValueParam() {
     if (IntObserverAtom.valueParam == null) {
-      IntObserverAtom.valueParam = new IntPropertySetting("value", 4828,
+      IntObserverAtom.valueParam = new IntParameter("value", 4828,
           IntObserverAtom.INSTANCE, 0, 394, Integer.MIN_VALUE,
           Integer.MAX_VALUE);
     }
@@ -71,11 +71,11 @@ public class IntObserverAtom extends AtomKind {
     return IntObserverAtom.valueParam;
   }
 
-  private static IntPropertySetting valueCountParam;
+  private static IntParameter valueCountParam;
 
-  public IntPropertySetting getValueCountParam() {
+  public IntParameter getValueCountParam() {
     if (IntObserverAtom.valueCountParam == null) {
-      IntObserverAtom.valueCountParam = new IntPropertySetting("value_count", 4826,
+      IntObserverAtom.valueCountParam = new IntParameter("value_count", 4826,
           IntObserverAtom.INSTANCE, 16, 394, 2, 64);
     }
     assert EnumRegistry.isEnabled(IntObserverAtom.valueCountParam != null);

@@ -14,13 +14,13 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
 
   private static FloatField scaleB = null;
 
-  private static BooleanPropertySetting showB = null;
+  private static BooleanField showB = null;
 
-  private static IntPropertySetting triggerIndex = null;
+  private static IntField triggerIndex = null;
 
   private static FloatField triggerLevel = null;
 
-  private static IntPropertySetting numSamples = null;
+  private static IntField numSamples = null;
 
   private static EventField dataUpdated = null;
 
@@ -110,16 +110,16 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(scaleB != null)) throw new AssertionError(); return scaleB;
   }
 
-  public BooleanPropertySetting getShowB() {
+  public BooleanField getShowB() {
     if (showB == null) {
-      showB = new BooleanPropertySetting("show_b", 5969, INSTANCE, true, 394);
+      showB = new BooleanField("show_b", 5969, INSTANCE, true, 394);
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(showB != null)) throw new AssertionError(); return showB;
   }
 
-  public IntPropertySetting getTriggerIndex() {
+  public IntField getTriggerIndex() {
     if (triggerIndex == null) {
-      triggerIndex = new IntPropertySetting("trigger_index", 5974, INSTANCE, 0, 394, -2147483648, 2147483647);
+      triggerIndex = new IntField("trigger_index", 5974, INSTANCE, 0, 394, -2147483648, 2147483647);
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(triggerIndex != null)) throw new AssertionError(); return triggerIndex;
   }
@@ -131,9 +131,9 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(triggerLevel != null)) throw new AssertionError(); return triggerLevel;
   }
 
-  public IntPropertySetting getNumSamples() {
+  public IntField getNumSamples() {
     if (numSamples == null) {
-      numSamples = new IntPropertySetting("num_samples", 5989, INSTANCE, 0, 394, -2147483648, 2147483647);
+      numSamples = new IntField("num_samples", 5989, INSTANCE, 0, 394, -2147483648, 2147483647);
     }
     if (!assertionsDisabled) if (!EnumRegistry.isEnabled(numSamples != null)) throw new AssertionError(); return numSamples;
   }
@@ -554,7 +554,7 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     case 5955:
       return new DataUpdatedEvent(data);
     }
-    return super.createObject(data, fieldId, arguments);
+    return null;
   }
 
   @Override

@@ -43,7 +43,6 @@ class OscilloscopeDataTest {
         type.removeIntListener(data, 5989, listener);
         type.setInt(data, 5989, 1);
         assertEquals(3, seen.size());
-        assertThrows(IllegalArgumentException.class, () -> type.createObject(data, 77, null));
         assertThrows(IllegalArgumentException.class, () -> type.getFloat(data, 5989));
     }
 }

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ExecutionContext;
 
 class DeferredChainUpdate extends DeferredTask {
 
-   DeferredChainUpdate(final DeviceChainEditor owner, final List items,
+   DeferredChainUpdate(final ChainEditor owner, final List items,
       final int index, final boolean flag) {
       this.owner = owner;
       this.items = items;
@@ -23,5 +23,5 @@ class DeferredChainUpdate extends DeferredTask {
    final List items;
    final int index;
    final boolean flag;
-   final DeviceChainEditor owner;
+   final ChainEditor owner;
 }
