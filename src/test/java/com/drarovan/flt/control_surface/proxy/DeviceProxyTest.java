@@ -8,7 +8,6 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
-import com.drarovan.flt.control_surface.proxy.Recorder.TestDocument;
 
 import unnamed.ControlSurface;
 import unnamed.Device;
@@ -25,7 +24,7 @@ class DeviceProxyTest {
 
     private static Device device(String documentName, PresetItem... presets) {
         Device device = new Device();
-        new TestDocument(documentName).adoptChild(device);
+        Recorder.document(documentName).adoptChild(device);
         device.getPresets().addAll(Arrays.asList(presets));
         return device;
     }
@@ -56,7 +55,7 @@ class DeviceProxyTest {
         onDocument(() -> proxy.mPresetSearchSession.getCreators().select(
                 proxy.mPresetSearchSession.getCreators().getItems().get(1)));
         presets.await("[Lead]");
-        onDocument(() -> ((TestDocument) device.getDocument()).named.setName("Song 2"));
+        onDocument(() -> device.getDocument().getNamed().setName("Song 2"));
         name.await("Song 2");
 
         proxy.setTarget(device("Other", new PresetItem("Kit", "Drums", "Cy")));

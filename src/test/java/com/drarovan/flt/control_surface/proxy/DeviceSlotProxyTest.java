@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.flt.control_surface.proxy.Recorder.TestDocument;
 
 import unnamed.ChangeEvent;
 import unnamed.ControlSurface;
@@ -25,7 +24,7 @@ class DeviceSlotProxyTest {
         selected.await("false");
 
         Device device = new Device();
-        new TestDocument("Song").adoptChild(device);
+        Recorder.document("Song").adoptChild(device);
         NestedDeviceChain drums = new NestedDeviceChain(device, "Drums");
         NestedDeviceChain bass = new NestedDeviceChain(device, "Bass");
         slot.setTarget(drums);

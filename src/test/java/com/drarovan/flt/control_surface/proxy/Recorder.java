@@ -9,11 +9,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import com.drarovan.flt.document.core.iface.Document;
-import com.drarovan.ramona.core.ObservableObject;
+import com.drarovan.flt.document.core.master.device.DeviceDocument;
+import com.drarovan.flt.document.core.master.device.Vst3PluginDeviceContentsObject;
 
 import unnamed.ControlSurface;
-import unnamed.Named;
 import unnamed.Scheduler;
 
 /** Collects what a controller callback receives and waits (bounded) for an expected value. */
@@ -51,16 +50,10 @@ class Recorder {
         Scheduler.getInstance().execute(task);
     }
 
-    static class TestDocument extends ObservableObject implements Document {
-        final Named named;
-
-        TestDocument(String name) {
-            named = new Named(name);
-        }
-
-        @Override
-        public Named getNamed() {
-            return named;
-        }
+    /** A device document of the given name, to own the devices a test binds. */
+    static DeviceDocument document(String name) {
+        DeviceDocument document = DeviceDocument.fromState(new Vst3PluginDeviceContentsObject());
+        document.getNamed().setName(name);
+        return document;
     }
 }

@@ -1,18 +1,22 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.base.io.ReadSource;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.library.metadata.master.LibraryMetadata;
+import com.drarovan.ramona.core.ObservableObject;
 
 import unnamed.DocumentContext;
+import unnamed.Named;
 import unnamed.StorageContext;
 import unnamed.StoredData;
 import unnamed.StoredDocument;
 
 /**
- * A document: a root model object in its context, and, once bound, the stored form, source and
+ * A document: a name, a root model object in its context, and, once bound, the stored form, source and
  * library metadata it came from. Subclasses say how the root turns into its stored form and back.
  */
-public abstract class BaseDocument {
+public abstract class BaseDocument extends ObservableObject implements Document {
+    private final Named named = new Named("");
     private DocumentContext context;
     private ModelObject root;
     private boolean complete;
@@ -46,6 +50,11 @@ public abstract class BaseDocument {
         this.source = source;
         this.metadata = metadata;
         this.inSync = inSync;
+    }
+
+    @Override
+    public Named getNamed() {
+        return named;
     }
 
     public ModelObject getRoot() {
