@@ -4,14 +4,12 @@ package unnamed;
 public class ChannelPanel extends Component implements ChannelHeaderView {
     private Channel channel;
     private Object context;
-    private MixerViewModel model;
     private boolean selectionFocused;
 
     public static ChannelPanel create(Channel channel, Object context, MixerViewModel model) {
         ChannelPanel panel = new ChannelPanel();
         panel.channel = channel;
         panel.context = context;
-        panel.model = model;
         panel.onAttached();
         return panel;
     }
@@ -22,10 +20,6 @@ public class ChannelPanel extends Component implements ChannelHeaderView {
 
     public Object getContext() {
         return context;
-    }
-
-    public MixerViewModel getModel() {
-        return model;
     }
 
     public boolean isSelectionFocused() {

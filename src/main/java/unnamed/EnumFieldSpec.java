@@ -6,14 +6,7 @@ import com.drarovan.ramona.core.TypeDescriptor;
 
 /** A field holding a value of an enum type. */
 public class EnumFieldSpec extends FieldSpec {
-    private final EnumType enumType;
-
     public EnumFieldSpec(String name, int id, TypeDescriptor owner, EnumType enumType, EnumValue defaultValue, int flags) {
         super(name, id, owner, defaultValue, flags);
-        this.enumType = enumType;
-    }
-
-    public EnumType getEnumType() {
-        return enumType;
     }
 }

@@ -13,14 +13,12 @@ import java.util.List;
  * state from the element it shows when created and whenever refreshWidgetStates is called.
  */
 public abstract class TrackListContainer extends ListContainer {
-    private TrackGroup trackGroup;
     private ViewModel model;
     private final LayoutSettings layoutSettings = new LayoutSettings();
     private final List<Component> rowWidgets = new ArrayList<>();
     private final List<DocumentElement> rowElements = new ArrayList<>();
 
     protected void initContainer(TrackGroup trackGroup, ViewModel model) {
-        this.trackGroup = trackGroup;
         this.model = model;
         if (supportsDocument())
             addRow(createDocumentWidget(trackGroup), trackGroup);
@@ -48,10 +46,6 @@ public abstract class TrackListContainer extends ListContainer {
 
     protected boolean supportsDocument() {
         return true;
-    }
-
-    public TrackGroup getTrackGroup() {
-        return trackGroup;
     }
 
     public ViewModel toModel() {

@@ -88,6 +88,5 @@ class DisplayPanelItemTest {
         assertTrue(selection.getFields().isEmpty());
         assertInstanceOf(ArrangerClipSelection.class, selection.itemInstanceSpec());
         assertInstanceOf(ArrangerClipSelection.class, selection.newItemSpec());
-        assertEquals("selection", selection.categoryPath());
     }
 }

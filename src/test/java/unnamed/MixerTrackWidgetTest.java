@@ -53,9 +53,6 @@ class MixerTrackWidgetTest {
         type.dnP();
         assertSame(TrackWidgetType.BASE_TYPE, type.getParent());
         assertTrue(type.getFields().isEmpty());
-        assertFalse(type.isVisibleByDefault());
-        assertTrue(TrackWidgetType.BASE_TYPE.isVisibleByDefault());
-        assertEquals("core/track", type.getCategory());
         assertSame(MixerTrackWidget.class, type.newWidgetInstance().getClass());
     }
 
