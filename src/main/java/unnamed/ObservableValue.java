@@ -95,7 +95,7 @@ public abstract class ObservableValue
       final ValueListenerList listeners1 = (ValueListenerList) listeners.get(this);
       if (listeners1 != null) {
         listeners1.removeListener(_listener);
-        if (listeners1.isEmpty()) {
+        if (listeners1.getListenerCount() == 0) {
           listeners.remove(this);
         }
       }
