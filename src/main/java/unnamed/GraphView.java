@@ -23,13 +23,7 @@ public abstract class GraphView {
     private double minY;
     private double maxY = 1;
     private final double lineWidth = 1;
-    private double step;
-    private double scale;
-    private double offset;
-    private double limit;
     private double value;
-    private double zoom;
-    private double opacity;
 
     protected void initView(ViewContext context) {
         viewContext = context;
@@ -158,22 +152,6 @@ public abstract class GraphView {
         plotModel.setFormula(formula);
     }
 
-    protected void setStep(double step) {
-        this.step = step;
-    }
-
-    protected void setScale(double scale) {
-        this.scale = scale;
-    }
-
-    protected void setOffset(double offset) {
-        this.offset = offset;
-    }
-
-    protected void setLimit(double limit) {
-        this.limit = limit;
-    }
-
     protected void setMinX(double minX) {
         this.minX = minX;
     }
@@ -210,11 +188,22 @@ public abstract class GraphView {
     protected void onValueChanged(double oldValue) {
     }
 
+    // Nothing reads step, scale, offset, limit, zoom or opacity back: the base keeps none of them (FunctionPlot repaints).
+    protected void setStep(double step) {
+    }
+
+    protected void setScale(double scale) {
+    }
+
+    protected void setOffset(double offset) {
+    }
+
+    protected void setLimit(double limit) {
+    }
+
     protected void setZoom(double zoom) {
-        this.zoom = zoom;
     }
 
     protected void setOpacity(double opacity) {
-        this.opacity = opacity;
     }
 }

@@ -4,8 +4,6 @@ import unnamed.ObservableList;
 
 /** A proxy of a chain of devices; the chain is set by the subclass that binds it. */
 public abstract class DeviceChainProxy extends ControlSurfaceObject {
-    private ObservableList mDeviceChain;
-
     protected DeviceChainProxy(ControlSurfaceObject parent, String key) {
         super(parent, key);
     }
@@ -14,9 +12,8 @@ public abstract class DeviceChainProxy extends ControlSurfaceObject {
 
     protected abstract String getName();
 
-    /** The devices of the chain, or null while unbound. */
+    /** The devices of the chain, or null while unbound; nothing reads them back, so none are kept. */
     protected void setDeviceChain(ObservableList deviceChain) {
-        mDeviceChain = deviceChain;
     }
 
     /** Shows on the surface which chain was selected. */

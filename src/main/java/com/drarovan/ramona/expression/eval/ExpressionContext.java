@@ -13,11 +13,10 @@ import com.drarovan.ramona.expression.ParsedExpression;
  * Values are doubles; a variable holds a Number (read each time it is evaluated).
  */
 public class ExpressionContext {
-    private final Object owner;
     private final Map<String, Object> variables = new HashMap<>();
 
+    /** The owner is the object whose expressions these are; nothing reads it back. */
     public ExpressionContext(Object owner) {
-        this.owner = owner;
     }
 
     public void setVariable(String name, Object value) {
