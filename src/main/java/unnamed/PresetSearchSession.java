@@ -28,12 +28,11 @@ public class PresetSearchSession {
         return mCreators;
     }
 
-    /** Searches the presets of the device, or none for null. */
+    /** Searches the presets of the device, or none for null (each filter's new items start a search). */
     public void setDevice(Device device) {
         mSource = device != null ? device.getPresets() : List.of();
         mCategories.setItems(names(PresetItem::getCategory));
         mCreators.setItems(names(PresetItem::getCreator));
-        search();
     }
 
     private List<String> names(Function<PresetItem, String> key) {
