@@ -4,7 +4,6 @@ package unnamed;
 public class ChannelStrip extends Component {
     private Channel channel;
     private boolean flag;
-    private MixerViewModel model;
     private float weight;
     private Palette palette;
 
@@ -12,7 +11,6 @@ public class ChannelStrip extends Component {
         ChannelStrip strip = new ChannelStrip();
         strip.channel = channel;
         strip.flag = flag;
-        strip.model = model;
         strip.onAttached();
         return strip;
     }

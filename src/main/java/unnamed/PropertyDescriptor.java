@@ -7,24 +7,12 @@ import com.drarovan.ramona.core.TypeDescriptor;
  * holder the owner of the object.
  */
 public abstract class PropertyDescriptor extends Property {
-    private final String targetType;
-    private final String key;
     private final ReferenceStrength strength;
 
     protected PropertyDescriptor(String name, int id, TypeDescriptor owner, String targetType, String key,
             boolean strong, int flags) {
         super(name, id, owner, null, flags);
-        this.targetType = targetType;
-        this.key = key;
         this.strength = strong ? ReferenceStrength.STRONG : ReferenceStrength.WEAK;
-    }
-
-    public String getTargetType() {
-        return targetType;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public ReferenceStrength getReferenceStrength() {

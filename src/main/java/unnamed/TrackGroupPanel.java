@@ -5,12 +5,10 @@ import com.drarovan.flt.document.core.iface.TrackGroup;
 /** The panel showing a whole track group in a track list. */
 public class TrackGroupPanel extends Component {
     private TrackGroup trackGroup;
-    private MixerViewModel model;
 
     public static TrackGroupPanel create(TrackGroup trackGroup, MixerViewModel model) {
         TrackGroupPanel panel = new TrackGroupPanel();
         panel.trackGroup = trackGroup;
-        panel.model = model;
         panel.onAttached();
         return panel;
     }
