@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Told when a load from a source finishes; the target is what the load was started for. */
+/** Told when a load from a source finishes (the source, flag and target are taken as given). */
 public abstract class LoadCallback {
-    private final LoadSource source;
-    private final boolean flag;
-    private final ActionTarget target;
-
     protected LoadCallback(LoadSource source, boolean flag, ActionTarget target) {
-        this.source = source;
-        this.flag = flag;
-        this.target = target;
     }
 
     public abstract void onComplete(LoadResult result);

@@ -12,8 +12,9 @@ import unnamed.StoredData;
 import unnamed.StoredDocument;
 
 /**
- * A document: a name, a root model object in its context, and, once bound, the stored form, source and
- * library metadata it came from. Subclasses say how the root turns into its stored form and back.
+ * A document: a name, a root model object in its context, and, once bound, the stored form it came
+ * from (the source and library metadata are taken as given). Subclasses say how the root turns into
+ * its stored form and back.
  */
 public abstract class BaseDocument extends ObservableObject implements Document {
     private final Named named = new Named("");
@@ -21,8 +22,6 @@ public abstract class BaseDocument extends ObservableObject implements Document 
     private ModelObject root;
     private boolean complete;
     private StoredDocument storedDocument;
-    private ReadSource source;
-    private LibraryMetadata metadata;
     private boolean inSync;
 
     protected void setup(DocumentContext context, ModelObject root) {
@@ -47,8 +46,6 @@ public abstract class BaseDocument extends ObservableObject implements Document 
     protected void bindStorage(StoredDocument storedDocument, ReadSource source, LibraryMetadata metadata,
         boolean inSync) {
         this.storedDocument = storedDocument;
-        this.source = source;
-        this.metadata = metadata;
         this.inSync = inSync;
     }
 
