@@ -11,7 +11,7 @@ public class FixedTypeEnum extends EnumType {
     private FixedTypeEnum() {
         super(null, 0);
         for (int i = 0; i < values.length; i++) {
-            values[i] = new FixedTypeValue(i);
+            values[i] = new FixedTypeValue();
         }
     }
 
