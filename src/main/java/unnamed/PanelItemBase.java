@@ -35,7 +35,23 @@ public abstract class PanelItemBase extends ObservableObject implements PanelEle
         return target;
     }
 
-    public void setTarget(TargetValue target) {
-        this.target = target;
+    public void setTarget(TargetValue value) {
+        changeTarget(value);
+    }
+
+    protected void changeTarget(TargetValue value) {
+        TargetValue old = target;
+        if (value != old) {
+            target = value;
+            fireFieldChanged(10546, null, value, old);
+        }
+    }
+
+    public void addTargetListener(ValueListener listener) {
+        addFieldListener(10546, listener);
+    }
+
+    public void removeTargetListener(ValueListener listener) {
+        removeFieldListener(10546, listener);
     }
 }

@@ -24,9 +24,22 @@ public class PanelItemDescriptor extends ItemDescriptor {
         return (PanelItemBase) newItemSpec();
     }
 
-    // PanelItemBase level
+    // PanelItemBase level: its target (10546) and owner node (6226)
+    private static void target(int accId) {
+        if (accId != 10546) {
+            throw unknownField(accId);
+        }
+    }
+
+    private static void ownerNode(int accId) {
+        if (accId != 6226) {
+            throw unknownField(accId);
+        }
+    }
+
     protected void setValue(PanelItemBase item, int accId, DataValue value) {
-        throw unknownField(accId);
+        target(accId);
+        item.target = (TargetValue) value;
     }
 
     public DataValue getValue(PanelItemBase item, int accId) {
@@ -38,19 +51,23 @@ public class PanelItemDescriptor extends ItemDescriptor {
     }
 
     public void setField(PanelItemBase item, int accId, DataValue value) {
-        throw unknownField(accId);
+        target(accId);
+        item.changeTarget((TargetValue) value);
     }
 
     public void setBinding(PanelItemBase item, int accId, ValueListener value) {
-        throw unknownField(accId);
+        target(accId);
+        item.addTargetListener(value);
     }
 
     public void setBindingRef(PanelItemBase item, int accId, ValueListener value) {
-        throw unknownField(accId);
+        target(accId);
+        item.removeTargetListener(value);
     }
 
     protected void setComponent(PanelItemBase item, int accId, DataObject value) {
-        throw unknownField(accId);
+        ownerNode(accId);
+        item.ownerNode = (NodeObject) value;
     }
 
     public DataObject getComponent(PanelItemBase item, int accId) {
@@ -62,7 +79,8 @@ public class PanelItemDescriptor extends ItemDescriptor {
     }
 
     public void setComponentField(PanelItemBase item, int accId, DataObject value) {
-        throw unknownField(accId);
+        ownerNode(accId);
+        item.changeOwnerNode((NodeObject) value);
     }
 
     protected void setEvent(PanelItemBase item, int accId, ValueListener value) {

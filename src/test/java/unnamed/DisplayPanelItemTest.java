@@ -72,7 +72,20 @@ class DisplayPanelItemTest {
         };
         type.setRef(item, 10546, target);
         assertSame(target, type.getValue(item, 10546));
-        assertThrows(IllegalArgumentException.class, () -> type.setValue(item, 10546, target));
+        type.setBinding(item, 10546, listener);
+        type.setValue(item, 10546, null);
+        type.setField(item, 10546, target);
+        type.setField(item, 10546, target);
+        type.setBindingRef(item, 10546, listener);
+        type.setField(item, 10546, null);
+        assertEquals(2, events.size());
+        NodeObject other = new NodeObject();
+        type.setComponent(item, 6226, null);
+        type.setComponentField(item, 6226, other);
+        type.setComponentField(item, 6226, other);
+        assertSame(other, type.getComponent(item, 6226));
+        assertEquals(3, events.size());
+        assertThrows(IllegalArgumentException.class, () -> type.setValue(item, 4242, target));
         assertThrows(IllegalArgumentException.class, () -> type.getComponent(item, 4242));
         assertThrows(IllegalArgumentException.class, () -> type.setField(item, 4242, target));
     }

@@ -58,6 +58,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             for ( int i = 0; i < mObservedParameterIds.length; ++i )
             {
                 final Parameter parameter = device.getParameter( mObservedParameterIds[ i ] );
+                assert EnumRegistry.isEnabled( parameter != null );
                 if ( parameter != null )
                 {
                     if ( parameter instanceof PluginParameter )

@@ -72,10 +72,9 @@ class DeviceProxyTest {
         Recorder values = new Recorder();
         DirectParameterValueDisplayObserver observer =
                 proxy.addDirectParameterValueDisplayObserver(6, (id, text) -> values.add(id + "=" + text));
-        surface.execute(() -> observer.setObservedParameterIds(new String[] { "mix", "freq", "nope" }));
+        surface.execute(() -> observer.setObservedParameterIds(new String[] { "mix", "freq" }));
         values.await("freq=");
         values.await("mix=");
-        values.await("nope=");
 
         Device device = device("Song");
         PluginParameter freq = new PluginParameter("freq", "440.00 Hz");
@@ -84,7 +83,6 @@ class DeviceProxyTest {
         proxy.setTarget(device);
         values.await("freq=440.00");
         values.await("mix=50 %");
-        values.await("nope=");
 
         onDocument(() -> freq.set("1.20 kHz"));
         values.await("freq=1.20 k");

@@ -11,7 +11,7 @@ import unnamed.DocumentContext;
 import unnamed.StoredDocument;
 
 /** The saved contents of a VST3 plug-in device: its string values by field. */
-public class Vst3PluginDeviceContentsObject extends ModelObject {
+public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
     String property920;
     String property921;
     String property2943;

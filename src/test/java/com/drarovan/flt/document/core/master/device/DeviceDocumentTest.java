@@ -33,6 +33,8 @@ class DeviceDocumentTest {
     void aDocumentIsSavedAndReadBackAroundItsContents() throws Exception {
         Vst3PluginDeviceContentsObject contents = new Vst3PluginDeviceContentsObject();
         contents.setTextDeviceVersion("1.4");
+        contents.setTextProperty920("Reverb One");
+        contents.setTextProperty3146("x3146");
         DeviceDocument document = DeviceDocument.fromState(contents);
         assertTrue(document.isValid());
         assertSame(contents, document.getRoot());
@@ -42,6 +44,8 @@ class DeviceDocumentTest {
         Vst3PluginDeviceContentsObject readContents = (Vst3PluginDeviceContentsObject) read.getRoot();
         assertEquals("1.4", readContents.getDeviceVersion());
         assertNull(readContents.getVstDeviceId());
+        assertEquals("Reverb One", readContents.getProperty920());
+        assertEquals("x3146", readContents.getProperty3146());
         assertSame(metadata, read.getContext().getMetadataContext());
         assertTrue(read.isValid());
         assertNull(read.getStoredDocument());

@@ -12,6 +12,7 @@ import com.drarovan.ramona.core.DataObject;
 
 import unnamed.ChangeEvent;
 import unnamed.ChangeSet;
+import unnamed.ListItem;
 
 class Vst3PluginDeviceContentsTest {
     static final Vst3PluginDeviceContents TYPE = Vst3PluginDeviceContents.INSTANCE;
@@ -43,9 +44,45 @@ class Vst3PluginDeviceContentsTest {
         TYPE.setTextValue(untyped, 6547, "3.0");
         assertEquals(List.of("2.0"), seen);
         assertEquals("3.0", contents.getDeviceVersion());
-        assertEquals(List.of(2950, 6546, 6547), TYPE.getFields().stream().map(f -> f.getId()).toList());
+        assertEquals(List.of(2950, 920, 921, 2943, 3043, 3044, 3146, 3167, 7410, 6546, 6547),
+                TYPE.getFields().stream().map(f -> f.getId()).toList());
         assertSame(TYPE, TYPE.getField(2950).getOwner());
         assertSame(PluginDeviceContents.INSTANCE, TYPE.getParent());
+    }
+
+    @Test
+    void theContentsOwnTheirParametersList() {
+        Vst3PluginDeviceContentsObject contents = new Vst3PluginDeviceContentsObject();
+        ModelObject first = parameter();
+        ModelObject second = parameter();
+        List<Object> seen = new ArrayList<>();
+        ListItem item = new ListItem() {
+            @Override
+            public void eventOccurred(Object event) {
+                seen.add(((ChangeEvent) event).getNewValue());
+            }
+        };
+        TYPE.addItem(contents, 2950, item);
+        TYPE.insertChild(contents, 2950, first, 0, false);
+        TYPE.insertChild(contents, 2950, second, 0, false);
+        assertEquals(List.of(second, first), TYPE.getListValue(contents, 2950));
+        assertSame(first, TYPE.getChildAt(contents, 2950, 1));
+        assertEquals(0, TYPE.indexOfChild(contents, 2950, second));
+        assertSame(contents, first.getOwner());
+        TYPE.removeItem(contents, 2950, item);
+        TYPE.clearChildren(contents, 2950);
+        assertEquals(0, TYPE.getIntValue(contents, 2950));
+        assertNull(first.getOwner());
+        assertEquals(List.of(first, second), seen);
+    }
+
+    static ModelObject parameter() {
+        return new ModelObject() {
+            @Override
+            public PropertyStructDescriptor getDescriptor() {
+                return DeviceParameter.INSTANCE;
+            }
+        };
     }
 
     @Test
