@@ -5,14 +5,14 @@ import com.drarovan.ramona.core.ObservableObject;
 
 /**
  * The widget level holding the visible (7600), active (7601) and enabled (7602) flags, the life
- * cycle (attached, then detached; dispose is the same step as onDetach) and the parent link.
+ * cycle (attached, then detached; dispose is the same step as onDetach) and the parent link, which
+ * is the owner.
  */
 public abstract class Component extends ObservableObject implements Node, ChildElement, Descriptor {
     protected boolean visible;
     protected boolean active;
     protected boolean enabled;
     private boolean initialized;
-    VisualComponent parent;
 
     public boolean isVisible() {
         return visible;
@@ -88,7 +88,6 @@ public abstract class Component extends ObservableObject implements Node, ChildE
     /** Ends the component's life: inactive, without listeners, disposed. */
     public void onDetach() {
         changeActive(false);
-        dropFieldListeners();
         super.dispose();
     }
 
@@ -115,14 +114,14 @@ public abstract class Component extends ObservableObject implements Node, ChildE
     }
 
     public VisualComponent getParent() {
-        return parent;
+        return getOwner() instanceof VisualComponent parent ? parent : null;
     }
 
     /** The nearest enclosing component of the given class, or null. */
     public VisualComponent findAncestor(Class type) {
-        VisualComponent ancestor = parent;
+        VisualComponent ancestor = getParent();
         while (ancestor != null && !type.isInstance(ancestor)) {
-            ancestor = ancestor.parent;
+            ancestor = ancestor.getParent();
         }
         return ancestor;
     }

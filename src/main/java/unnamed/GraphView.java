@@ -7,7 +7,7 @@ import com.drarovan.graphics.GraphicsContext;
 /**
  * A view that plots its plot model's formula: the function range minX..maxX, minY..maxY is mapped
  * onto the plot area (the view's width less half a line at each end, and its height, y upwards).
- * Repainting draws the graph onto its context's surface.
+ * Repainting draws the graph anew onto its context's surface.
  */
 public abstract class GraphView {
     private ViewContext viewContext;
@@ -42,8 +42,9 @@ public abstract class GraphView {
         return initialized;
     }
 
-    /** The base draws nothing of its own; subclasses draw their graph after calling it. */
+    /** The base clears the surface; subclasses draw their graph after calling it. */
     protected void drawGraph(GraphicsContext context) {
+        context.clear();
     }
 
     public void repaint() {

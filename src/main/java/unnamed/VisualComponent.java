@@ -74,11 +74,10 @@ public abstract class VisualComponent extends Component implements ViewElement, 
         removeFieldListener(7661, listener);
     }
 
-    /** Adds a child; a component child gets this as its parent and owner. */
+    /** Adds a child; a component child gets this as its owner, which is its parent. */
     public void addChild(ChildElement child) {
         children.add(child);
         if (child instanceof Component component) {
-            component.parent = this;
             adoptChild(component);
         }
     }
@@ -89,7 +88,7 @@ public abstract class VisualComponent extends Component implements ViewElement, 
 
     /** The enclosing component's theme; the default theme at the top. */
     public Theme getTheme() {
-        return parent != null ? parent.getTheme() : Theme.DEFAULT;
+        return getParent() != null ? getParent().getTheme() : Theme.DEFAULT;
     }
 
     public VisualComponentType toSection() {

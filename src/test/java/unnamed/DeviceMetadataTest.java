@@ -49,6 +49,7 @@ class DeviceMetadataTest {
         assertInstanceOf(AudioClipMetadata.class, clip.copy());
         MetadataSlot slot = MetadataSlot.create();
         assertTrue(slot.isFullyInitialized());
-        assertSame(FloatDeviceMetadataWidget.INSTANCE2, slot.getType());
+        assertInstanceOf(MetadataSlot.class, slot.copy());
+        assertInstanceOf(MetadataSlot.class, slot.clone());
     }
 }

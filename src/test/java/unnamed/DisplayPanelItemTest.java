@@ -58,6 +58,10 @@ class DisplayPanelItemTest {
         assertSame(slot, type.getComponent(item, 6579));
         assertSame(slot, type.getComponent(item, 6513));
         assertEquals(4, events.size());
+
+        ((DisplayEqPointItem) item).dispose();
+        type.setComponentRef(item, 6512, null);
+        assertEquals(4, events.size());
     }
 
     @Test

@@ -37,6 +37,7 @@ class FileMetadataTest {
         assertSame(type.getDescriptor(), ref.getField());
 
         FileMetadata copy = widget.copy();
+        assertSame(copy, ((PropertyReference) copy.getExpressionScope().getVariable("file_metadata")).getOwner());
         assertNotSame(second, copy.getValue());
         assertSame(copy, copy.getValue().getOwner());
         copy.setValue(null);

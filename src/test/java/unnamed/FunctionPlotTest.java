@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -14,7 +16,8 @@ import com.drarovan.graphics.GraphicsContext;
 class FunctionPlotTest {
     private final List<double[]> points = new ArrayList<>();
     private int strokes;
-    private final GraphicsContext graphics = new GraphicsContext(new BufferedImage(9, 10, BufferedImage.TYPE_INT_ARGB)) {
+    private final BufferedImage image = new BufferedImage(9, 10, BufferedImage.TYPE_INT_ARGB);
+    private final GraphicsContext graphics = new GraphicsContext(image) {
         @Override
         public void lineTo(double x, double y) {
             points.add(new double[] {x, y});
@@ -52,6 +55,20 @@ class FunctionPlotTest {
         assertArrayEquals(new double[] {1.5, 8.5}, points.get(4));
         assertArrayEquals(new double[] {8.5, 1.5}, points.get(32));
         assertEquals(1, strokes);
+    }
+
+    @Test
+    void eachRepaintShowsOnlyTheCurrentCurve() {
+        FunctionPlot plot = plot();
+        plot.setFormula("19");
+        assertTrue(opaque(0));
+        plot.setFormula("1");
+        assertFalse(opaque(0));
+        assertTrue(opaque(9));
+    }
+
+    private boolean opaque(int row) {
+        return (image.getRGB(4, row) >>> 24) != 0;
     }
 
     @Test

@@ -37,7 +37,10 @@ class MixerTrackHeadersTest {
         Layout layout = widget.getLayout(0, 0, null, null, 0);
         assertSame(layout, widget.getLayout(1, 2, null, null, 3));
         assertSame(widget.getLayoutSettings(), ((MixerTrackHeadersLayout) layout).getSettings());
-        assertSame(MixerTrackHeadersWidgetType.INSTANCE, widget.copy().getWidgetType());
+        MixerTrackHeadersWidget copy = widget.copy();
+        assertSame(MixerTrackHeadersWidgetType.INSTANCE, copy.getWidgetType());
+        assertNotSame(layout, copy.getLayout(0, 0, null, null, 0));
+        assertSame(copy.getLayoutSettings(), ((MixerTrackHeadersLayout) copy.getLayout(0, 0, null, null, 0)).getSettings());
     }
 
     @Test
@@ -49,6 +52,12 @@ class MixerTrackHeadersTest {
             assertTrue(((ChannelPanel) panel).isSelectionFocused());
         section.setSelectionFocused(false);
         assertFalse(((ChannelPanel) headers.getChildren().get(0)).isSelectionFocused());
+        assertSame(section, headers.getParent());
+        MixerTrackHeadersWidget copy = headers.copy();
+        assertNull(copy.getParent());
+        section.setSelectionFocused(true);
+        copy.refreshWidgetStates();
+        assertFalse(((ChannelPanel) copy.getChildren().get(0)).isSelectionFocused());
     }
 
     @Test
@@ -111,6 +120,8 @@ class MixerTrackHeadersTest {
         assertEquals(new ObjectPropertyRef(section, trackGroup).getField(), section.getTrackWidget().getField());
         assertSame(section, section.getTrackWidget().getOwner());
         assertSame(section.getEvalContext(), section.getEvalContext());
+        MixerTrackHeadersSectionWidget copy = section.copy();
+        assertSame(copy, ((ObjectPropertyRef) copy.getEvalContext().getVariable("track_group")).getOwner());
         section.addListener(e -> fail());
         section.onDetach();
         assertNull(section.getDocument());

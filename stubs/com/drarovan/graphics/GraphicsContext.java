@@ -1,6 +1,7 @@
 // Stub: a stand-in for the renderer, which lies outside the program. It draws onto a Java2D image.
 package com.drarovan.graphics;
 
+import java.awt.AlphaComposite;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -9,6 +10,7 @@ import java.awt.geom.Path2D;
 import java.awt.image.BufferedImage;
 
 public class GraphicsContext {
+    private final BufferedImage image;
     private final Graphics2D graphics;
     private Path2D.Double path = new Path2D.Double();
     private float lineWidth = 1;
@@ -16,8 +18,17 @@ public class GraphicsContext {
     private int join = BasicStroke.JOIN_ROUND;
 
     public GraphicsContext(BufferedImage image) {
+        this.image = image;
         graphics = image.createGraphics();
         graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    }
+
+    /** Clears the whole surface to transparent. */
+    public void clear() {
+        Graphics2D clearing = image.createGraphics();
+        clearing.setComposite(AlphaComposite.Clear);
+        clearing.fillRect(0, 0, image.getWidth(), image.getHeight());
+        clearing.dispose();
     }
 
     public void setLineWidth(double width) {

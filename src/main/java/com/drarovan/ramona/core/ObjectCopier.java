@@ -10,9 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.drarovan.ramona.expression.eval.ExpressionContext;
+
+import unnamed.Layout;
+
 /**
  * Deep-copies a data object: the copy gets the same values; the objects the source owns are copied
- * in turn and owned by the copy; objects it only refers to are shared. Listeners are not copied.
+ * in turn and owned by the copy; objects it only refers to are shared. Listeners are not copied,
+ * nor the caches an object builds from itself (expression contexts, layouts): a copy builds its own.
  */
 public class ObjectCopier {
     private final Map<Object, Object> copies = new IdentityHashMap<>();
@@ -46,6 +51,9 @@ public class ObjectCopier {
     }
 
     private Object copyValue(DataObject source, DataObject copy, Object value) {
+        if (value instanceof ExpressionContext || value instanceof Layout) {
+            return null;
+        }
         if (value instanceof DataObject child) {
             if (child.getOwner() == source) {
                 DataObject childCopy = copy(child);

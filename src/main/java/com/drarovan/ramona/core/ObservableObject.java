@@ -14,8 +14,12 @@ public abstract class ObservableObject extends ModelObject implements Element, D
     private static Map<ObservableObject, Map<Object, ListenerList>> fieldListeners;
     private boolean disposed;
 
+    /** Marks this object disposed and drops every field listener it has. */
     public void dispose() {
         disposed = true;
+        if (fieldListeners != null) {
+            fieldListeners.remove(this);
+        }
     }
 
     public boolean isDisposed() {
@@ -50,13 +54,6 @@ public abstract class ObservableObject extends ModelObject implements Element, D
         ListenerList list = lists == null ? null : lists.get(field);
         if (list != null) {
             list.fireValueChanged(new PropertyReference(this, spec), newValue, oldValue);
-        }
-    }
-
-    /** Drops every field listener of this object. */
-    protected void dropFieldListeners() {
-        if (fieldListeners != null) {
-            fieldListeners.remove(this);
         }
     }
 
