@@ -20,7 +20,7 @@ public abstract class DeviceMetadataBase
   
   public FloatDeviceMetadataWidget getDeviceMetadataType()
   {
-    return FloatDeviceMetadataWidget.INSTANCE2;
+    return FloatDeviceMetadataWidget.INSTANCE;
   }
   
   @Override

@@ -7,7 +7,7 @@ import java.util.List;
 public class FloatDeviceMetadataWidget
   extends FileMetadataWidget
 {
-  public static final FloatDeviceMetadataWidget INSTANCE2 = new FloatDeviceMetadataWidget();
+  public static final FloatDeviceMetadataWidget INSTANCE = new FloatDeviceMetadataWidget();
   
   private FloatDeviceMetadataWidget()
   {

@@ -352,6 +352,8 @@ public class FloatLibrary extends Library
         EgretType.INSTANCE.prepare();
         FinchType.INSTANCE.prepare();
         GullType.INSTANCE.prepare();
+        LarkType.INSTANCE.prepare();
+        PikeType.INSTANCE.prepare();
         AcaciaType.INSTANCE.resolve();
         AlderType.INSTANCE.resolve();
         AlmondType.INSTANCE.resolve();
@@ -511,6 +513,8 @@ public class FloatLibrary extends Library
         EgretType.INSTANCE.resolve();
         FinchType.INSTANCE.resolve();
         GullType.INSTANCE.resolve();
+        LarkType.INSTANCE.resolve();
+        PikeType.INSTANCE.resolve();
         AcaciaType.INSTANCE.complete();
         AlderType.INSTANCE.complete();
         AlmondType.INSTANCE.complete();
@@ -670,5 +674,7 @@ public class FloatLibrary extends Library
         EgretType.INSTANCE.complete();
         FinchType.INSTANCE.complete();
         GullType.INSTANCE.complete();
+        LarkType.INSTANCE.complete();
+        PikeType.INSTANCE.complete();
     }
 }

@@ -252,6 +252,6 @@ public abstract class ObservableValue
 
   @Override
   public Object clone() {
-    return getModel();
+    return copyDataObject();
   }
 }

@@ -171,6 +171,9 @@ WidgetThemeType67.INSTANCE.initialize();
 WidgetThemeType68.INSTANCE.initialize();
 WidgetThemeType69.INSTANCE.initialize();
 WidgetThemeType70.INSTANCE.initialize();
+WidgetThemeType71.INSTANCE.initialize();
+WidgetThemeType72.INSTANCE.initialize();
+WidgetThemeType73.INSTANCE.initialize();
 WidgetThemeType01.INSTANCE.link();
 WidgetThemeType02.INSTANCE.link();
 WidgetThemeType03.INSTANCE.link();
@@ -241,6 +244,9 @@ WidgetThemeType67.INSTANCE.link();
 WidgetThemeType68.INSTANCE.link();
 WidgetThemeType69.INSTANCE.link();
 WidgetThemeType70.INSTANCE.link();
+WidgetThemeType71.INSTANCE.link();
+WidgetThemeType72.INSTANCE.link();
+WidgetThemeType73.INSTANCE.link();
 WidgetThemeType01.INSTANCE.finish();
 WidgetThemeType02.INSTANCE.finish();
 WidgetThemeType03.INSTANCE.finish();
@@ -311,6 +317,9 @@ WidgetThemeType67.INSTANCE.finish();
 WidgetThemeType68.INSTANCE.finish();
 WidgetThemeType69.INSTANCE.finish();
 WidgetThemeType70.INSTANCE.finish();
+WidgetThemeType71.INSTANCE.finish();
+WidgetThemeType72.INSTANCE.finish();
+WidgetThemeType73.INSTANCE.finish();
 
     }
 

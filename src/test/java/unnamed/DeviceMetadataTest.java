@@ -14,7 +14,7 @@ class DeviceMetadataTest {
 
     @Test
     void deviceInfoBuildsThePanel() {
-        DeviceMetadata widget = FloatDeviceMetadataWidget.INSTANCE2.createDeviceMetadata();
+        DeviceMetadata widget = FloatDeviceMetadataWidget.INSTANCE.createDeviceMetadata();
         widget.setValue(new DeviceInfo("Poly", "Ann", "Synth", instrument, "warm pad", "pad, soft", List.of("osc")));
         List<ChildElement> rows = ((StackPanel) widget.getContentView()).getChildren();
         assertEquals(7, rows.size());
@@ -47,6 +47,7 @@ class DeviceMetadataTest {
         assertTrue(clip.isFullyInitialized());
         assertSame(FloatAudioClipMetadataWidget.INSTANCE, clip.getType());
         assertInstanceOf(AudioClipMetadata.class, clip.copy());
+        assertInstanceOf(DeviceMetadata.class, FloatDeviceMetadataWidget.INSTANCE.createInstance());
         MetadataSlot slot = MetadataSlot.create();
         assertTrue(slot.isFullyInitialized());
         assertInstanceOf(MetadataSlot.class, slot.copy());

@@ -35,15 +35,13 @@ class ModuleRegistrationTest {
         assertTrue(registry.getModule("float_common_atoms").getTypes().contains(OutOfBoundsModeWidget.INSTANCE));
         assertSame(TypeDescriptor.ROOT, ((ModelPackage) registry.getModule("widget_theme")).getRoot());
 
-        // float_core's three passes reached its holders; each module's undriven tail took none
+        // float_core's three passes reached its holders; each module's passes reach its last types
         assertTrue(ZOU.LQe.isFinished());
         assertSame(TypeDescriptor.ROOT, Mn.dwd.getParent());
         assertEquals(9, OscilloscopeData.INSTANCE.getFields().size());
-        assertTrue(CommonAtom153.INSTANCE.isFinished());
-        assertFalse(CommonAtom154.INSTANCE.isFinished());
-        assertTrue(GullType.INSTANCE.isFinished());
-        assertFalse(PikeType.INSTANCE.isFinished());
-        assertTrue(WidgetThemeType70.INSTANCE.isFinished());
-        assertFalse(WidgetThemeType71.INSTANCE.isFinished());
+        assertTrue(CommonAtom169.INSTANCE.isFinished());
+        assertTrue(OutOfBoundsModeWidget.INSTANCE.isFinished());
+        assertTrue(PikeType.INSTANCE.isFinished());
+        assertTrue(WidgetThemeType73.INSTANCE.isFinished());
     }
 }
