@@ -26,9 +26,9 @@ public class DeviceProxy extends ControlSurfaceObject {
     final BooleanValueProxy mHasLayersValue = new BooleanValueProxy(this);
     final StringValueProxy mSampleName = new StringValueProxy(this, "");
     final PresetSearchSession mPresetSearchSession = new PresetSearchSession();
-    private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-    private final DeviceProxy$SamplerResourceListener mSampleResourceListener = new DeviceProxy$SamplerResourceListener(this);
-    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+    private final PluginBusCountListener mBusCountListener = new PluginBusCountListener(this);
+    private final SamplerResourceListener mSampleResourceListener = new SamplerResourceListener(this);
+    private final List<DirectParameterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
 
     public DeviceProxy(ControlSurface controlSurface, String key) {
         super(controlSurface, key);
@@ -53,8 +53,8 @@ public class DeviceProxy extends ControlSurfaceObject {
     /** Displayed texts of the parameters whose ids the returned observer is given, cut to maxChars. */
     public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars,
             DirectParameterDisplayedValueChangedCallback callback) {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo info =
-                new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParameterDisplayedValueObserverInfo info =
+                new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
         exec(() -> mDirectParameterObservers.add(info));
         return info;
     }
@@ -125,7 +125,7 @@ public class DeviceProxy extends ControlSurfaceObject {
 
     /** Resolves the ids each direct parameter observer watches again, on the current target. */
     private void updateDirectParameterObservers() {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers) {
+        for (DirectParameterDisplayedValueObserverInfo info : mDirectParameterObservers) {
             if (info.mObservedParameterIds != null) {
                 info.doSetObservedParameterIds(info.mObservedParameterIds);
             }

@@ -4,7 +4,7 @@ import unnamed.ChangeEvent;
 import unnamed.ChangeEventHandler;
 import unnamed.StringHolder;
 
-class DeviceProxy$SamplerResourceListener implements ChangeEventHandler
+class SamplerResourceListener implements ChangeEventHandler
 {
     public void eventOccurred( final ChangeEvent changeEvent )
     {
@@ -22,7 +22,7 @@ class DeviceProxy$SamplerResourceListener implements ChangeEventHandler
     }
 
     final DeviceProxy deviceProxy;
-    DeviceProxy$SamplerResourceListener( final DeviceProxy deviceProxy )
+    SamplerResourceListener( final DeviceProxy deviceProxy )
     {
         this.deviceProxy = deviceProxy;
     }

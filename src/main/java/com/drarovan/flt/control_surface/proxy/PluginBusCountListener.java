@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ChangeEvent;
 import unnamed.ChangeEventHandler;
 
-class DeviceProxy$PluginBusCountListener implements ChangeEventHandler
+class PluginBusCountListener implements ChangeEventHandler
 {
     public void eventOccurred( final ChangeEvent changeEvent )
     {
@@ -16,7 +16,7 @@ class DeviceProxy$PluginBusCountListener implements ChangeEventHandler
         this.eventOccurred( ( ChangeEvent ) o );
     }
 
-    DeviceProxy$PluginBusCountListener(final DeviceProxy deviceProxy )
+    PluginBusCountListener(final DeviceProxy deviceProxy )
     {
         this.deviceProxy = deviceProxy;
     }

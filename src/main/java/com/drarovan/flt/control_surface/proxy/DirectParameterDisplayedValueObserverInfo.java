@@ -17,7 +17,7 @@ import unnamed.Device;
 import unnamed.Parameter;
 import unnamed.PluginParameter;
 
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeEventHandler
+class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeEventHandler
 {
     @Override
     public void setObservedParameterIds( final String[] array )
@@ -103,7 +103,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
         this.eventOccurred( ( ChangeEvent ) o );
     }
 
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo( final DeviceProxy deviceProxy, final DirectParameterDisplayedValueChangedCallback mCallback, final int mMaxChars )
+    public DirectParameterDisplayedValueObserverInfo( final DeviceProxy deviceProxy, final DirectParameterDisplayedValueChangedCallback mCallback, final int mMaxChars )
     {
         this.deviceProxy = deviceProxy;
         this.mCallback = mCallback;
