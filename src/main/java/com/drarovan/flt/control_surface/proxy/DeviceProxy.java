@@ -35,19 +35,19 @@ public class DeviceProxy extends ControlSurfaceObject {
     }
 
     public void addDocumentNameObserver(StringValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure(this, getControlSurface(), callback));
+        addObserver(new DocumentNameObserver(this, getControlSurface(), callback));
     }
 
     public void addPresetNamesObserver(StringArrayValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure2(this, getControlSurface(), callback));
+        addObserver(new PresetNamesObserver(this, getControlSurface(), callback));
     }
 
     public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure3(this, getControlSurface(), callback));
+        addObserver(new PresetCategoriesObserver(this, getControlSurface(), callback));
     }
 
     public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure4(this, getControlSurface(), callback));
+        addObserver(new PresetCreatorsObserver(this, getControlSurface(), callback));
     }
 
     /** Displayed texts of the parameters whose ids the returned observer is given, cut to maxChars. */

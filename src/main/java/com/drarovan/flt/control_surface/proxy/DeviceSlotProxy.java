@@ -75,7 +75,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
     @Override
     public void addIsSelectedInEditorObserver(final BooleanValueChangedCallback booleanValueChangedCallback )
     {
-        this.addObserver( new DeviceSlotProxyClosure( this, this.getControlSurface(), booleanValueChangedCallback ) );
+        this.addObserver( new IsSelectedInEditorObserver( this, this.getControlSurface(), booleanValueChangedCallback ) );
     }
 
     protected void connectToTarget( final NestedDeviceChain mNestedDeviceChain )

@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ListListener;
 import unnamed.ObservableList;
 
-class DeviceProxyClosure2Closure extends ListListener
+class PresetListListener extends ListListener
 {
     @Override
     public void addedAsListenerTo( final ObservableList observableList )
@@ -47,9 +47,9 @@ class DeviceProxyClosure2Closure extends ListListener
         this.owner.invalidatePresetNames();
     }
 
-    final DeviceProxyClosure2 owner;
+    final PresetNamesObserver owner;
 
-    DeviceProxyClosure2Closure( final DeviceProxyClosure2 owner )
+    PresetListListener( final PresetNamesObserver owner )
     {
         super();
         this.owner = owner;

@@ -11,7 +11,7 @@ import unnamed.PresetItem;
 import unnamed.PresetList;
 import unnamed.Scheduler;
 
-class DeviceProxyClosure2 extends ObjectProxy
+class PresetNamesObserver extends ObjectProxy
 {
     public void connectTo( final Device device )
     {
@@ -81,10 +81,10 @@ class DeviceProxyClosure2 extends ObjectProxy
         }
     }
 
-    DeviceProxyClosure2( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringArrayValueChangedCallback stringArrayValueChangedCallback )
+    PresetNamesObserver( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringArrayValueChangedCallback stringArrayValueChangedCallback )
     {
         super( controlSurface, stringArrayValueChangedCallback );
-        this.mPresetsListener = new DeviceProxyClosure2Closure( this );
+        this.mPresetsListener = new PresetListListener( this );
         this.mPresetListener = ( ChangeListener ) observable -> this.invalidatePresetNames();
         this.deviceProxy = deviceProxy;
     }

@@ -8,7 +8,7 @@ import unnamed.ControlSurface;
 import unnamed.NestedDeviceChain;
 import unnamed.SelectionAttribute;
 
-class DeviceSlotProxyClosure extends AttributeObserver
+class IsSelectedInEditorObserver extends AttributeObserver
 {
     @Override
     public Class getObjectClass()
@@ -27,7 +27,7 @@ class DeviceSlotProxyClosure extends AttributeObserver
         return this.getAttribute( ( NestedDeviceChain ) o );
     }
 
-    DeviceSlotProxyClosure ( final DeviceSlotProxy deviceSlot, final ControlSurface controlSurface, final BooleanValueChangedCallback callback )
+    IsSelectedInEditorObserver ( final DeviceSlotProxy deviceSlot, final ControlSurface controlSurface, final BooleanValueChangedCallback callback )
     {
         super(controlSurface, callback);
         this.deviceSlot = deviceSlot;

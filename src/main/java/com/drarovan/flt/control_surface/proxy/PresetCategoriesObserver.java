@@ -9,24 +9,24 @@ import unnamed.ControlSurface;
 import unnamed.Device;
 import unnamed.NameEntry;
 import unnamed.ObjectProxy;
-import unnamed.PresetCreatorFilter;
+import unnamed.PresetCategoryFilter;
 
-class DeviceProxyClosure4 extends ObjectProxy
+class PresetCategoriesObserver extends ObjectProxy
 {
     public void connectTo( final Device device )
     {
         this.sendValue( device );
-        this.deviceProxy.mPresetSearchSession.getCreators().addChangeListener( this.mPresetCreatorListener );
+        this.deviceProxy.mPresetSearchSession.getCategories().addChangeListener( this.mPresetCategoryListener );
     }
 
     public void sendValue( final Device device )
     {
-        final PresetCreatorFilter creators = this.deviceProxy.mPresetSearchSession.getCreators();
-        final List<NameEntry> items = ( List<NameEntry> ) creators.getItems();
+        final PresetCategoryFilter categories = this.deviceProxy.mPresetSearchSession.getCategories();
+        final List<NameEntry> items = ( List<NameEntry> ) categories.getItems();
         final int size = items.size();
-        // The default item comes first, followed by the listed creators.
+        // The default item comes first, followed by the listed categories.
         final String[] names = new String[ size + 1 ];
-        names[ 0 ] = creators.getDefaultItem().getName();
+        names[ 0 ] = categories.getDefaultItem().getName();
         for ( int i = 0; i < size; ++i )
         {
             names[ i + 1 ] = items.get( i ).getName();
@@ -36,7 +36,7 @@ class DeviceProxyClosure4 extends ObjectProxy
 
     public void disconnectFrom( final Device device )
     {
-        this.deviceProxy.mPresetSearchSession.getCreators().removeChangeListener( this.mPresetCreatorListener );
+        this.deviceProxy.mPresetSearchSession.getCategories().removeChangeListener( this.mPresetCategoryListener );
         this.queueCallback( () -> ( ( StringArrayValueChangedCallback ) this.mCallback ).valueChanged( new String[ 0 ] ) );
     }
 
@@ -46,13 +46,13 @@ class DeviceProxyClosure4 extends ObjectProxy
         return Device.class;
     }
 
-    final DeviceProxy deviceProxy;    public final ChangeListener mPresetCreatorListener;
+    final DeviceProxy deviceProxy;    public final ChangeListener mPresetCategoryListener;
 
-    DeviceProxyClosure4( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringArrayValueChangedCallback stringArrayValueChangedCallback )
+    PresetCategoriesObserver( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringArrayValueChangedCallback stringArrayValueChangedCallback )
     {
         super( controlSurface, stringArrayValueChangedCallback );
         this.deviceProxy = deviceProxy;
-        this.mPresetCreatorListener = ( ChangeListener ) observable -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
+        this.mPresetCategoryListener = ( ChangeListener ) observable -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
     }
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.Named;
 import unnamed.ObjectProxy;
 import unnamed.TextValue;
 
-class DeviceProxyClosure extends ObjectProxy
+class DocumentNameObserver extends ObjectProxy
 {
     public void connectTo( final Document document )
     {
@@ -55,7 +55,7 @@ class DeviceProxyClosure extends ObjectProxy
         this.queueCallback( () -> ( ( StringValueChangedCallback ) this.mCallback ).valueChanged( text ) );
     }
 
-    DeviceProxyClosure( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringValueChangedCallback stringValueChangedCallback )
+    DocumentNameObserver( final DeviceProxy deviceProxy, final ControlSurface controlSurface, final StringValueChangedCallback stringValueChangedCallback )
     {
         super( controlSurface, stringValueChangedCallback );
         this.deviceProxy = deviceProxy;
