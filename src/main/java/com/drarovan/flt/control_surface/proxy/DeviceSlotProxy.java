@@ -65,9 +65,9 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
     private void doSelectInEditor()
     {
         assert EnumRegistry.isEnabled( this.isDocumentThread() );
-        if ( this.mNestedDeviceChain != null && this.mDisplaySettings != null )
+        if ( this.mNestedDeviceChain != null && this.mEditorSelection != null )
         {
-            this.mDisplaySettings.select( this.mNestedDeviceChain );
+            this.mEditorSelection.select( this.mNestedDeviceChain );
             this.showSelectionNotification();
         }
     }
@@ -83,7 +83,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
         final Device device = mNestedDeviceChain.getDevice();
         this.mNameProxy.setTarget( mNestedDeviceChain.getNamed() );
         this.mNestedDeviceChain = mNestedDeviceChain;
-        this.mDisplaySettings = device.getEditorSelection();
+        this.mEditorSelection = device.getEditorSelection();
         this.setDeviceChain( mNestedDeviceChain.getDeviceChain() );
         this.connectObservers( mNestedDeviceChain );
     }
@@ -93,7 +93,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
         this.disconnectObservers( nestedDeviceChain );
         this.setDeviceChain( null );
         this.mNameProxy.clearTarget();
-        this.mDisplaySettings = null;
+        this.mEditorSelection = null;
         this.mNestedDeviceChain = null;
     }
 
@@ -120,7 +120,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
         this.connectToTarget( ( NestedDeviceChain ) o );
     }
 
-    EditorSelection mDisplaySettings;
+    EditorSelection mEditorSelection;
     protected NestedDeviceChain mNestedDeviceChain;
     private final SettableStringValueProxy mNameProxy;
 }

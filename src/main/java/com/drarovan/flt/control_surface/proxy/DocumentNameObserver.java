@@ -14,15 +14,15 @@ class DocumentNameObserver extends ObjectProxy
 {
     public void connectTo( final Document document )
     {
-        this.mDisplaySettings = document.getNamed();
-        this.mDisplaySettings.addChangeListener( this.mSourceListener );
-        this.sendName( this.mDisplaySettings.getName() );
+        this.mNamed = document.getNamed();
+        this.mNamed.addChangeListener( this.mSourceListener );
+        this.sendName( this.mNamed.getName() );
     }
 
     public void disconnectFrom( final Document document )
     {
-        this.mDisplaySettings.removeChangeListener( this.mSourceListener );
-        this.mDisplaySettings = null;
+        this.mNamed.removeChangeListener( this.mSourceListener );
+        this.mNamed = null;
         this.sendName( null );
     }
 
@@ -32,7 +32,7 @@ class DocumentNameObserver extends ObjectProxy
         return Document.class;
     }
 
-    final DeviceProxy deviceProxy;    Named mDisplaySettings;
+    final DeviceProxy deviceProxy;    Named mNamed;
     {
         this.mSourceListener = event -> this.sendName( ( TextValue ) ( ( ChangeEvent ) event ).getNewValue() );
     }

@@ -18,7 +18,7 @@ class IsSelectedInEditorObserver extends AttributeObserver
 
     protected AttributeValue getAttribute( final NestedDeviceChain nestedDeviceChain )
     {
-        return new SelectionAttribute( this.deviceSlot.mDisplaySettings.getSelectedValue(), nestedDeviceChain );
+        return new SelectionAttribute( this.deviceSlot.mEditorSelection.getSelectedValue(), nestedDeviceChain );
     }
 
     @Override

@@ -17,15 +17,15 @@ class PresetNamesObserver extends ObjectProxy
     {
         this.sendValue( device );
         this.deviceProxy.mPresetSearchSession.getPresets().addListener( this.mPresetsListener );
-        this.deviceProxy.mPresetSearchSession.getCategories().addChangeListener( this.mPresetListener );
-        this.deviceProxy.mPresetSearchSession.getCreators().addChangeListener( this.mPresetListener );
+        this.deviceProxy.mPresetSearchSession.getCategories().addChangeListener( this.mFilterListener );
+        this.deviceProxy.mPresetSearchSession.getCreators().addChangeListener( this.mFilterListener );
     }
 
     public void disconnectFrom( final Device device )
     {
         this.deviceProxy.mPresetSearchSession.getPresets().removeListener( this.mPresetsListener );
-        this.deviceProxy.mPresetSearchSession.getCategories().removeChangeListener( this.mPresetListener );
-        this.deviceProxy.mPresetSearchSession.getCreators().removeChangeListener( this.mPresetListener );
+        this.deviceProxy.mPresetSearchSession.getCategories().removeChangeListener( this.mFilterListener );
+        this.deviceProxy.mPresetSearchSession.getCreators().removeChangeListener( this.mFilterListener );
         this.queueCallback( () -> ( ( StringArrayValueChangedCallback ) this.mCallback ).valueChanged( new String[ 0 ] ) );
     }
 
@@ -48,7 +48,7 @@ class PresetNamesObserver extends ObjectProxy
 
     final DeviceProxy deviceProxy;    private boolean mHasInvalidatedPresetNames;
     public final ListListener mPresetsListener;
-    public final ChangeListener mPresetListener;
+    public final ChangeListener mFilterListener;
 
     // Coalesces several change notifications into one deferred update of the preset names.
     final void invalidatePresetNames()
@@ -85,7 +85,7 @@ class PresetNamesObserver extends ObjectProxy
     {
         super( controlSurface, stringArrayValueChangedCallback );
         this.mPresetsListener = new PresetListListener( this );
-        this.mPresetListener = ( ChangeListener ) observable -> this.invalidatePresetNames();
+        this.mFilterListener = ( ChangeListener ) observable -> this.invalidatePresetNames();
         this.deviceProxy = deviceProxy;
     }
 
