@@ -25,9 +25,9 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
         return nestedDeviceChain.getDocument();
     }
 
-    public DeviceSlotProxy(final ControlSurfaceObject controlSurfaceObject, final String s )
+    public DeviceSlotProxy(final ControlSurfaceObject parent, final String key )
     {
-        super(controlSurfaceObject, s );
+        super(parent, key );
         this.mNameProxy = new SettableStringValueProxy(this);
     }
 
@@ -50,10 +50,10 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
     }
 
     @Override
-    public void addNameObserver( final int n, final String s, final StringValueChangedCallback stringValueChangedCallback )
+    public void addNameObserver( final int maxChars, final String textWhenUnassigned, final StringValueChangedCallback stringValueChangedCallback )
     {
         this.deprecated(1, 2, "Use name() instead" );
-        this.mNameProxy.addValueObserver(n, s, stringValueChangedCallback);
+        this.mNameProxy.addValueObserver(maxChars, textWhenUnassigned, stringValueChangedCallback);
     }
 
     @Override
@@ -78,14 +78,14 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
         this.addObserver( new IsSelectedInEditorObserver( this, this.getControlSurface(), booleanValueChangedCallback ) );
     }
 
-    protected void connectToTarget( final NestedDeviceChain mNestedDeviceChain )
+    protected void connectToTarget( final NestedDeviceChain nestedDeviceChain )
     {
-        final Device device = mNestedDeviceChain.getDevice();
-        this.mNameProxy.setTarget( mNestedDeviceChain.getNamed() );
-        this.mNestedDeviceChain = mNestedDeviceChain;
+        final Device device = nestedDeviceChain.getDevice();
+        this.mNameProxy.setTarget( nestedDeviceChain.getNamed() );
+        this.mNestedDeviceChain = nestedDeviceChain;
         this.mEditorSelection = device.getEditorSelection();
-        this.setDeviceChain( mNestedDeviceChain.getDeviceChain() );
-        this.connectObservers( mNestedDeviceChain );
+        this.setDeviceChain( nestedDeviceChain.getDeviceChain() );
+        this.connectObservers( nestedDeviceChain );
     }
 
     protected void disconnectFromTarget( final NestedDeviceChain nestedDeviceChain )

@@ -20,27 +20,27 @@ import unnamed.PluginParameter;
 class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeEventHandler
 {
     @Override
-    public void setObservedParameterIds( final String[] array )
+    public void setObservedParameterIds( final String[] parameterIds )
     {
         assert EnumRegistry.isEnabled( this.deviceProxy.isControlSurfaceThread() );
-        String[] array2;
-        if ( array != null && array.length > 0 )
+        String[] sortedIds;
+        if ( parameterIds != null && parameterIds.length > 0 )
         {
-            array2 = array.clone();
-            Arrays.sort( array2 );
+            sortedIds = parameterIds.clone();
+            Arrays.sort( sortedIds );
         }
         else
         {
-            array2 = new String[ 0 ];
+            sortedIds = new String[ 0 ];
         }
-        this.deviceProxy.exec( () -> this.doSetObservedParameterIds( array2 ) );
+        this.deviceProxy.exec( () -> this.doSetObservedParameterIds( sortedIds ) );
     }
 
-    void doSetObservedParameterIds( final String[] mObservedParameterIds )
+    void doSetObservedParameterIds( final String[] parameterIds )
     {
         assert EnumRegistry.isEnabled( this.deviceProxy.isDocumentThread() );
-        assert EnumRegistry.isEnabled( mObservedParameterIds != null );
-        assert EnumRegistry.isEnabled( ArrayUtil.isPresent( mObservedParameterIds ) );
+        assert EnumRegistry.isEnabled( parameterIds != null );
+        assert EnumRegistry.isEnabled( ArrayUtil.isPresent( parameterIds ) );
         if ( this.mObservedPluginParameters != null )
         {
             final Iterator iterator = this.mObservedPluginParameters.iterator();
@@ -52,12 +52,12 @@ class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueD
         }
         assert EnumRegistry.isEnabled( this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty() );
         final Device device = (Device)this.deviceProxy.getTarget();
-        final String[] array = new String[ mObservedParameterIds.length ];
+        final String[] displayedValues = new String[ parameterIds.length ];
         if ( device != null )
         {
-            for ( int i = 0; i < mObservedParameterIds.length; ++i )
+            for ( int i = 0; i < parameterIds.length; ++i )
             {
-                final Parameter parameter = device.getParameter( mObservedParameterIds[ i ] );
+                final Parameter parameter = device.getParameter( parameterIds[ i ] );
                 assert EnumRegistry.isEnabled( parameter != null );
                 if ( parameter != null )
                 {
@@ -66,29 +66,29 @@ class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueD
                         final PluginParameter pluginParameter = (PluginParameter)parameter;
                         if ( this.mObservedPluginParameters == null )
                         {
-                            this.mObservedPluginParameters = new ArrayList( mObservedParameterIds.length );
+                            this.mObservedPluginParameters = new ArrayList( parameterIds.length );
                         }
                         assert EnumRegistry.isEnabled( this.mObservedPluginParameters != null );
                         this.mObservedPluginParameters.add( pluginParameter );
                         pluginParameter.addObserver( this );
                     }
-                    array[ i ] = StringValueProxy.cut( parameter.getDisplayedValue(), this.mMaxChars );
+                    displayedValues[ i ] = StringValueProxy.cut( parameter.getDisplayedValue(), this.mMaxChars );
                 }
                 else
                 {
-                    array[ i ] = "";
+                    displayedValues[ i ] = "";
                 }
             }
         }
         else
         {
-            for ( int j = 0; j < mObservedParameterIds.length; ++j )
+            for ( int j = 0; j < parameterIds.length; ++j )
             {
-                array[ j ] = "";
+                displayedValues[ j ] = "";
             }
         }
-        this.deviceProxy.queueNotifyDirectParameterInitialDisplayedValues( this.mCallback, mObservedParameterIds, array );
-        this.mObservedParameterIds = mObservedParameterIds;
+        this.deviceProxy.queueNotifyDirectParameterInitialDisplayedValues( this.mCallback, parameterIds, displayedValues );
+        this.mObservedParameterIds = parameterIds;
     }
 
     public void eventOccurred( final ChangeEvent changeEvent )

@@ -9,9 +9,9 @@ class SamplerResourceListener implements ChangeEventHandler
     public void eventOccurred( final ChangeEvent changeEvent )
     {
         final StringHolder stringHolder = (StringHolder) changeEvent.getNewValue();
-        final String s = ( stringHolder != null ) ? stringHolder.getValue() : "";
-        if ( !this.deviceProxy.mSampleName.getValue().equals( s ) ) {
-            this.deviceProxy.mSampleName.setValue( s );
+        final String sampleName = ( stringHolder != null ) ? stringHolder.getValue() : "";
+        if ( !this.deviceProxy.mSampleName.getValue().equals( sampleName ) ) {
+            this.deviceProxy.mSampleName.setValue( sampleName );
         }
     }
 
