@@ -22,7 +22,7 @@ class PresetCategoriesObserver extends ObjectProxy
     public void sendValue( final Device device )
     {
         final PresetCategoryFilter categories = this.deviceProxy.mPresetSearchSession.getCategories();
-        final List<NameEntry> items = ( List<NameEntry> ) categories.getItems();
+        final List<NameEntry> items = categories.getItems();
         final int size = items.size();
         // The default item comes first, followed by the listed categories.
         final String[] names = new String[ size + 1 ];
@@ -52,7 +52,7 @@ class PresetCategoriesObserver extends ObjectProxy
     {
         super( controlSurface, stringArrayValueChangedCallback );
         this.deviceProxy = deviceProxy;
-        this.mPresetCategoryListener = ( ChangeListener ) observable -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
+        this.mPresetCategoryListener = event -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
     }
 
     @Override

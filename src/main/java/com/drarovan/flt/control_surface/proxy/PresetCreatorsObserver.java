@@ -22,7 +22,7 @@ class PresetCreatorsObserver extends ObjectProxy
     public void sendValue( final Device device )
     {
         final PresetCreatorFilter creators = this.deviceProxy.mPresetSearchSession.getCreators();
-        final List<NameEntry> items = ( List<NameEntry> ) creators.getItems();
+        final List<NameEntry> items = creators.getItems();
         final int size = items.size();
         // The default item comes first, followed by the listed creators.
         final String[] names = new String[ size + 1 ];
@@ -52,7 +52,7 @@ class PresetCreatorsObserver extends ObjectProxy
     {
         super( controlSurface, stringArrayValueChangedCallback );
         this.deviceProxy = deviceProxy;
-        this.mPresetCreatorListener = ( ChangeListener ) observable -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
+        this.mPresetCreatorListener = event -> this.sendValue( ( Device ) this.deviceProxy.getTarget() );
     }
 
     @Override

@@ -32,7 +32,7 @@ class PresetNamesObserver extends ObjectProxy
     public void sendValue( final Device device )
     {
         final PresetList presets = this.deviceProxy.mPresetSearchSession.getPresets();
-        final String[] presetNames = new String[ ( int ) presets.size() ];
+        final String[] presetNames = new String[ presets.size() ];
         for ( int i = 0; i < presetNames.length; ++i )
         {
             presetNames[ i ] = ( ( PresetItem ) presets.get( i ) ).getName();
@@ -68,7 +68,7 @@ class PresetNamesObserver extends ObjectProxy
         if ( this.deviceProxy.getTarget() != null )
         {
             final PresetList presets = this.deviceProxy.mPresetSearchSession.getPresets();
-            final String[] presetNames = new String[ ( int ) presets.size() ];
+            final String[] presetNames = new String[ presets.size() ];
             for ( int i = 0; i < presetNames.length; ++i )
             {
                 presetNames[ i ] = ( ( PresetItem ) presets.get( i ) ).getName();
@@ -85,7 +85,7 @@ class PresetNamesObserver extends ObjectProxy
     {
         super( controlSurface, stringArrayValueChangedCallback );
         this.mPresetsListener = new PresetListListener( this );
-        this.mFilterListener = ( ChangeListener ) observable -> this.invalidatePresetNames();
+        this.mFilterListener = event -> this.invalidatePresetNames();
         this.deviceProxy = deviceProxy;
     }
 
