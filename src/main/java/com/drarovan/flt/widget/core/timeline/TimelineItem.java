@@ -16,7 +16,6 @@ import unnamed.DoubleProperty;
 import unnamed.MarkerView;
 import unnamed.NoteModel;
 import unnamed.PeerModel;
-import unnamed.ReferenceProperty;
 import unnamed.ReferenceStrength;
 import unnamed.TimeBase;
 import unnamed.TimelineContext;
@@ -84,7 +83,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public void dispose() {
     assert EnumRegistry.isEnabled(!isDisposed());
 
-    setTarget((CueMarkerTimeline) null);
+    setTarget(null);
 
     if (contextListeners != null) {
       contextListeners.remove(this);
@@ -859,7 +858,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       this.target = newTarget;
       if (newTarget != null && strong) {
         newTarget.setOwner(createModel().targetProperty(), this);
-        adoptChild((com.drarovan.ramona.core.ModelObject) newTarget);
+        adoptChild(newTarget);
       }
       if (newTarget != null) {
         onTargetAttached(newTarget);
@@ -873,7 +872,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
         }
       }
       if (oldTarget != null && strong) {
-        oldTarget.setOwner((ReferenceProperty) null, (com.drarovan.ramona.core.ModelObject) null);
+        oldTarget.setOwner(null, null);
       }
     }
   }
