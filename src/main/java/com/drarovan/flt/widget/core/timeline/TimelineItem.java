@@ -382,14 +382,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     assert isAccessAllowed();
 
     // A bound property takes the value when present; otherwise the field is set directly.
-    double value = timePerDip;
     DoubleProperty property = (DoubleProperty) findProperty("time_per_DIP");
     if (property != null) {
       if (property.isSettable()) {
-        property.setDoubleValue(value);
+        property.setDoubleValue(timePerDip);
       }
     } else {
-      applyTimePerDip(value);
+      applyTimePerDip(timePerDip);
     }
   }
 
@@ -463,14 +462,13 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public void setTimePerPixel(double timePerPixel) {
     assert isAccessAllowed();
 
-    double value = timePerPixel;
     DoubleProperty property = (DoubleProperty) findProperty("time_per_pixel");
     if (property != null) {
       if (property.isSettable()) {
-        property.setDoubleValue(value);
+        property.setDoubleValue(timePerPixel);
       }
     } else {
-      applyTimePerPixel(value);
+      applyTimePerPixel(timePerPixel);
     }
   }
 
