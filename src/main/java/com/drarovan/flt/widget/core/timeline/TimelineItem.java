@@ -913,7 +913,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.BooleanPropertyRef newSelectionEvent() {
+  public com.drarovan.ramona.core.BooleanPropertyRef newActiveEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().activeProperty());
@@ -941,7 +941,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (activeListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) activeListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(newSelectionEvent(), active, oldActive);
+          listeners.fireValueChanged(newActiveEvent(), active, oldActive);
         }
       }
     }
@@ -984,7 +984,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   }
 
 
-  public com.drarovan.ramona.core.BooleanPropertyRef newLockEvent() {
+  public com.drarovan.ramona.core.BooleanPropertyRef newSnapEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
     return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().snapEnabledProperty());
@@ -1012,7 +1012,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (snapListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) snapListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(newLockEvent(), snapEnabled, oldSnapEnabled);
+          listeners.fireValueChanged(newSnapEvent(), snapEnabled, oldSnapEnabled);
         }
       }
     }
