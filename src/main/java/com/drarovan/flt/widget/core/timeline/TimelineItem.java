@@ -176,7 +176,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     if (this.context == null && context != null || this.context != null && !this.context.equals(context)) {
       TimelineContext oldContext = this.context;
       this.context = context;
-      beforeContextChange(oldContext);
+      onContextChanged(oldContext);
       if (contextListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) contextListeners.get(this);
         if (listeners != null) {
@@ -186,7 +186,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void beforeContextChange(TimelineContext oldContext) {
+  protected void onContextChanged(TimelineContext oldContext) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -244,7 +244,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     if (this.timeBase == null && timeBase != null || this.timeBase != null && !this.timeBase.equals(timeBase)) {
       TimeBase oldTimeBase = this.timeBase;
       this.timeBase = timeBase;
-      beforeTimeBaseChange(oldTimeBase);
+      onTimeBaseChanged(oldTimeBase);
       if (timeBaseListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
         if (listeners != null) {
@@ -255,7 +255,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void beforeTimeBaseChange(TimeBase timeBase) {
+  protected void onTimeBaseChanged(TimeBase oldTimeBase) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
