@@ -327,7 +327,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onDataChanged(Object o) {
+  protected void onDataChanged(Object oldData) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -408,7 +408,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onTimePerDipChanged(double d) {
+  protected void onTimePerDipChanged(double oldTimePerDip) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -488,7 +488,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onTimePerPixelChanged(double d) {
+  protected void onTimePerPixelChanged(double oldTimePerPixel) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -560,7 +560,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onScrollOffsetChanged(double d) {
+  protected void onScrollOffsetChanged(double oldScrollOffset) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -632,7 +632,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onPixelsPerUnitChanged(double d) {
+  protected void onPixelsPerUnitChanged(double oldPixelsPerUnit) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -705,7 +705,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onLayerIndexChanged(int layerIndex) {
+  protected void onLayerIndexChanged(int oldLayerIndex) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -777,7 +777,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onEnabledChanged(boolean enabled) {
+  protected void onEnabledChanged(boolean oldEnabled) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -947,7 +947,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onActiveChanged(boolean active) {
+  protected void onActiveChanged(boolean oldActive) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -1018,7 +1018,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onSnapEnabledChanged(boolean snapEnabled) {
+  protected void onSnapEnabledChanged(boolean oldSnapEnabled) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
@@ -1089,7 +1089,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     }
   }
 
-  protected void onPlayheadTimeChanged(double d) {
+  protected void onPlayheadTimeChanged(double oldPlayheadTime) {
     assert EnumRegistry.isEnabled(isAccessAllowed());
   }
 
