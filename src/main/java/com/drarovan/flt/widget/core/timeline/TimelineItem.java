@@ -142,7 +142,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   public abstract TimelineItemView createView();
 
-  public TimelineItemModel createModel() {
+  public TimelineItemModel getModel() {
     throw new IllegalStateException();
   }
 
@@ -154,7 +154,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.ObjectPropertyRef newContextEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().contextProperty());
+    return new com.drarovan.ramona.core.ObjectPropertyRef(this, getModel().contextProperty());
   }
 
   @Override
@@ -248,7 +248,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (timeBaseListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) timeBaseListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().timeBaseProperty()), timeBase,
+          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, getModel().timeBaseProperty()), timeBase,
               oldTimeBase);
         }
       }
@@ -296,7 +296,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.ObjectPropertyRef newDataEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.ObjectPropertyRef(this, createModel().dataProperty());
+    return new com.drarovan.ramona.core.ObjectPropertyRef(this, getModel().dataProperty());
   }
 
   public Object getData() {
@@ -367,7 +367,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.DoublePropertyRef newTimePerDipEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerDipProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, getModel().timePerDipProperty());
   }
 
   @Override
@@ -448,7 +448,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.DoublePropertyRef newTimePerPixelEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().timePerPixelProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, getModel().timePerPixelProperty());
   }
 
   @Override
@@ -528,7 +528,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.DoublePropertyRef newScrollEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().scrollOffsetProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, getModel().scrollOffsetProperty());
   }
 
   @Override
@@ -600,7 +600,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.DoublePropertyRef newZoomEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().pixelsPerUnitProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, getModel().pixelsPerUnitProperty());
   }
 
   @Override
@@ -671,7 +671,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.IntPropertyRef newLayerEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.IntPropertyRef(this, createModel().layerIndexProperty());
+    return new com.drarovan.ramona.core.IntPropertyRef(this, getModel().layerIndexProperty());
   }
 
   @Override
@@ -745,7 +745,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.BooleanPropertyRef newEnabledEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().enabledProperty());
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, getModel().enabledProperty());
   }
 
   @Override
@@ -831,7 +831,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.ReferencePropertyRef newTargetEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty());
+    return new com.drarovan.ramona.core.ReferencePropertyRef(this, getModel().targetProperty());
   }
 
   public void setTarget(CueMarkerTimeline newTarget) {
@@ -847,7 +847,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
     assert isAccessAllowed();
 
     // A strong reference makes this item the owner of its target.
-    boolean strong = createModel().targetProperty().getReferenceStrength() == ReferenceStrength.STRONG;
+    boolean strong = getModel().targetProperty().getReferenceStrength() == ReferenceStrength.STRONG;
     if (this.target == null && newTarget != null || this.target != null && !this.target.equals(newTarget)) {
       CueMarkerTimeline oldTarget = this.target;
       if (oldTarget != null) {
@@ -855,7 +855,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       }
       this.target = newTarget;
       if (newTarget != null && strong) {
-        newTarget.setOwner(createModel().targetProperty(), this);
+        newTarget.setOwner(getModel().targetProperty(), this);
         adoptChild(newTarget);
       }
       if (newTarget != null) {
@@ -865,7 +865,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
       if (targetListeners != null) {
         ValueChangeListenerList listeners = (ValueChangeListenerList) targetListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, createModel().targetProperty()), newTarget,
+          listeners.fireValueChanged(new com.drarovan.ramona.core.ReferencePropertyRef(this, getModel().targetProperty()), newTarget,
               oldTarget);
         }
       }
@@ -916,7 +916,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.BooleanPropertyRef newActiveEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().activeProperty());
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, getModel().activeProperty());
   }
 
   public boolean isActive() {
@@ -987,7 +987,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.BooleanPropertyRef newSnapEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.BooleanPropertyRef(this, createModel().snapEnabledProperty());
+    return new com.drarovan.ramona.core.BooleanPropertyRef(this, getModel().snapEnabledProperty());
   }
 
   public boolean isSnapEnabled() {
@@ -1058,7 +1058,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
   public com.drarovan.ramona.core.DoublePropertyRef newPlayheadEvent() {
     assert EnumRegistry.isEnabled(isAccessAllowed());
 
-    return new com.drarovan.ramona.core.DoublePropertyRef(this, createModel().playheadTimeProperty());
+    return new com.drarovan.ramona.core.DoublePropertyRef(this, getModel().playheadTimeProperty());
   }
 
   public double getPlayheadTime() {
@@ -1140,7 +1140,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public UiModel getUiModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override
@@ -1150,7 +1150,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public PeerModel getPeerModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override
@@ -1160,7 +1160,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public ControllerModel getControllerModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override
@@ -1170,7 +1170,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public TrackModel getTrackModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override
@@ -1180,7 +1180,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public ClipModel getClipModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override
@@ -1190,7 +1190,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public NoteModel getNoteModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override
@@ -1205,7 +1205,7 @@ public abstract class TimelineItem extends TimelineObject implements TimelinePro
 
   @Override
   public CueModel getCueModel() {
-    return createModel();
+    return getModel();
   }
 
   @Override

@@ -22,7 +22,7 @@ public class TimelineItemView extends TimelineItem {
     }
 
     @Override
-    public TimelineItemModel createModel() {
+    public TimelineItemModel getModel() {
         return TimelineItemModel.INSTANCE;
     }
 }
