@@ -7,21 +7,21 @@ import com.drarovan.ramona.core.ExecutionContext;
 
 class DeferredChainUpdate extends DeferredTask {
 
-   DeferredChainUpdate(final ChainEditor owner, final List items,
-      final int index, final boolean flag) {
+   DeferredChainUpdate(final DeviceChainEditor owner, final List items,
+      final int index, final boolean replace) {
       this.owner = owner;
       this.items = items;
       this.index = index;
-      this.flag = flag;
+      this.replace = replace;
    }
 
    @Override
    protected void execute(final ExecutionContext context) {
-      this.owner.applyUpdate(context, this.items, this.index, this.flag);
+      this.owner.applyUpdate(context, this.items, this.index, this.replace);
    }
 
    final List items;
    final int index;
-   final boolean flag;
-   final ChainEditor owner;
+   final boolean replace;
+   final DeviceChainEditor owner;
 }

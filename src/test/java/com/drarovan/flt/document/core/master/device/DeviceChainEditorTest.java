@@ -12,7 +12,7 @@ import unnamed.ActionResult;
 import unnamed.LoadResult;
 
 class DeviceChainEditorTest {
-    final ChainEditor editor = new ChainEditor();
+    final DeviceChainEditor editor = new DeviceChainEditor();
     final ActionResult outcome = new ActionResult(editor);
     final DeviceLoadHandler handler = new DeviceLoadHandler(editor, null, false, outcome, outcome, "Delay");
 
