@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-/** The descriptor of the device components, whose objects are Device2s. */
+/** The descriptor of the device components, whose objects are DeviceComponentObjects. */
 public class DeviceComponent extends PropertyStructDescriptor implements DeviceBaseDescriptor {
     public static final DeviceComponent INSTANCE = new DeviceComponent();
 
@@ -13,6 +13,6 @@ public class DeviceComponent extends PropertyStructDescriptor implements DeviceB
 
     @Override
     public Class getInstanceClass() {
-        return Device2.class;
+        return DeviceComponentObject.class;
     }
 }

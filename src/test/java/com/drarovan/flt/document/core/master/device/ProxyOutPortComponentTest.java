@@ -24,7 +24,7 @@ class ProxyOutPortComponentTest {
     void aDeviceCopiesDeeplyThroughTheCopier() {
         ProxyOutPortComponentObject port = (ProxyOutPortComponentObject) ProxyOutPortComponent.INSTANCE.createInstance();
         new RemoteControl().adoptChild(port);
-        Device2 copy = port.copy();
+        DeviceComponentObject copy = port.copy();
         assertNotSame(port, copy);
         assertInstanceOf(ProxyOutPortComponentObject.class, copy);
         assertNull(copy.getOwner());

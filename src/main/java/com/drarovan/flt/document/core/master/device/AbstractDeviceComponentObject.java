@@ -11,14 +11,14 @@ import unnamed.ModelObjectDescriptor;
 import unnamed.DataObjectDescriptor;
 import unnamed.StructDescriptor;
 
-public abstract class AbstractDevice2 extends DeviceBase implements DeviceComponent {
+public abstract class AbstractDeviceComponentObject extends DeviceBase implements DeviceComponent {
 
-  protected AbstractDevice2() {}
+  protected AbstractDeviceComponentObject() {}
 
   protected final void onSetup() {}
 
-  public Device2 copy() {
-    return (Device2) new ObjectCopier().copy((Device2) this);
+  public DeviceComponentObject copy() {
+    return new ObjectCopier().copy((DeviceComponentObject) this);
   }
 
   public com.drarovan.flt.document.core.master.device.DeviceComponent getDescriptor() {

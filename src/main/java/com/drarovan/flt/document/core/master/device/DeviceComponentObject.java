@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 /** A device component's object. */
-public abstract class Device2 extends AbstractDevice2 {
+public abstract class DeviceComponentObject extends AbstractDeviceComponentObject {
 }
