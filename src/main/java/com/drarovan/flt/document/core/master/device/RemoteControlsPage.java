@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.StructObject;
-import unnamed.RemoteControlBase;
 import unnamed.EnumRegistry;
 import unnamed.ListObserver;
 import unnamed.StringFieldDescriptor;
@@ -112,7 +111,7 @@ public class RemoteControlsPage
 
   // Field accessors dispatch on the field id; other ids are handled by the superclass.
 
-  protected void setPageString(final RemoteControlsPageData page, final int n, final String val) {
+  protected void assignPageString(final RemoteControlsPageData page, final int n, final String val) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
@@ -140,7 +139,7 @@ public class RemoteControlsPage
     }
   }
 
-  public void setPageText(final RemoteControlsPageData page, final int n, final String val) {
+  public void setPageString(final RemoteControlsPageData page, final int n, final String val) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
@@ -155,7 +154,7 @@ public class RemoteControlsPage
     }
   }
 
-  public void setPageLabel(final RemoteControlsPageData page, final int n, final String val) {
+  public void updatePageString(final RemoteControlsPageData page, final int n, final String val) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
@@ -170,37 +169,37 @@ public class RemoteControlsPage
     }
   }
 
-  public void setPageRef(final RemoteControlsPageData page, final int n, final ValueObserver ref) {
+  public void addPageObserver(final RemoteControlsPageData page, final int n, final ValueObserver observer) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
       case 6783:
-        page.addNameObserver(ref);
+        page.addNameObserver(observer);
         return;
       case 7034:
-        page.addTagsObserver(ref);
+        page.addTagsObserver(observer);
         return;
       default:
-        super.addObserver(page, n, ref);
+        super.addObserver(page, n, observer);
     }
   }
 
-  public void setPageHandle(final RemoteControlsPageData page, final int n, final ValueObserver handle) {
+  public void removePageObserver(final RemoteControlsPageData page, final int n, final ValueObserver observer) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
       case 6783:
-        page.removeNameObserver(handle);
+        page.removeNameObserver(observer);
         return;
       case 7034:
-        page.removeTagsObserver(handle);
+        page.removeTagsObserver(observer);
         return;
       default:
-        super.removeObserver(page, n, handle);
+        super.removeObserver(page, n, observer);
     }
   }
 
-  protected void setPageList(final RemoteControlsPageData page, final int n, final List vals) {
+  protected void assignPageList(final RemoteControlsPageData page, final int n, final List vals) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
@@ -223,7 +222,7 @@ public class RemoteControlsPage
     }
   }
 
-  public int getPageCount(final RemoteControlsPageData page, final int n) {
+  public int getPageListSize(final RemoteControlsPageData page, final int n) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     switch (n) {
@@ -246,19 +245,19 @@ public class RemoteControlsPage
     }
   }
 
-  public int findPageIndex(final RemoteControlsPageData page, final int n, final DataObject element) {
+  public int indexOfPageEntry(final RemoteControlsPageData page, final int n, final DataObject element) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     assert EnumRegistry.isEnabled(element != null);
     switch (n) {
       case 6784:
-        return page.indexOfRemoteControl((RemoteControlBase) (RemoteControl) element);
+        return page.indexOfRemoteControl((RemoteControl) element);
       default:
         return super.indexOfListElement(page, n, element);
     }
   }
 
-  protected void setPageEntry(final RemoteControlsPageData page, final int n, final DataObject element, final int n2) {
+  protected void insertPageEntry(final RemoteControlsPageData page, final int n, final DataObject element, final int n2) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     assert EnumRegistry.isEnabled(element != null);
@@ -272,18 +271,18 @@ public class RemoteControlsPage
     }
   }
 
-  protected void setPageEntryFlag(
-      final RemoteControlsPageData page, final int n, final DataObject element, final int n2, final boolean b) {
+  protected void insertPageEntry(
+      final RemoteControlsPageData page, final int n, final DataObject element, final int n2, final boolean replace) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
     assert EnumRegistry.isEnabled(element != null);
     assert EnumRegistry.isEnabled(n2 >= 0);
     switch (n) {
       case 6784:
-        page.insertRemoteControl((RemoteControl) element, n2, b);
+        page.insertRemoteControl((RemoteControl) element, n2, replace);
         return;
       default:
-        super.insertListElementWithFlag(page, n, element, n2, b);
+        super.insertListElementWithFlag(page, n, element, n2, replace);
     }
   }
 
@@ -299,29 +298,29 @@ public class RemoteControlsPage
     }
   }
 
-  protected void setPageSource(final RemoteControlsPageData page, final int n, final ListObserver newSource) {
+  protected void addPageListObserver(final RemoteControlsPageData page, final int n, final ListObserver observer) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
-    assert EnumRegistry.isEnabled(newSource != null);
+    assert EnumRegistry.isEnabled(observer != null);
     switch (n) {
       case 6784:
-        page.addRemoteControlsObserver(newSource);
+        page.addRemoteControlsObserver(observer);
         return;
       default:
-        super.addListObserver(page, n, newSource);
+        super.addListObserver(page, n, observer);
     }
   }
 
-  protected void setPageTarget(final RemoteControlsPageData page, final int n, final ListObserver target) {
+  protected void removePageListObserver(final RemoteControlsPageData page, final int n, final ListObserver observer) {
     assert EnumRegistry.isEnabled(page != null);
     assert EnumRegistry.isEnabled(n != 0);
-    assert EnumRegistry.isEnabled(target != null);
+    assert EnumRegistry.isEnabled(observer != null);
     switch (n) {
       case 6784:
-        page.removeRemoteControlsObserver(target);
+        page.removeRemoteControlsObserver(observer);
         return;
       default:
-        super.removeListObserver(page, n, target);
+        super.removeListObserver(page, n, observer);
     }
   }
 
@@ -334,12 +333,12 @@ public class RemoteControlsPage
 
   @Override
   protected void removeListObserver(final StructObject object, final int n, final ListObserver observer) {
-    this.setPageTarget((RemoteControlsPageData) object, n, observer);
+    this.removePageListObserver((RemoteControlsPageData) object, n, observer);
   }
 
   @Override
   protected void addListObserver(final StructObject object, final int n, final ListObserver observer) {
-    this.setPageSource((RemoteControlsPageData) object, n, observer);
+    this.addPageListObserver((RemoteControlsPageData) object, n, observer);
   }
 
   @Override
@@ -349,18 +348,18 @@ public class RemoteControlsPage
 
   @Override
   protected void insertListElementWithFlag(
-      final StructObject object, final int n, final DataObject element, final int n2, final boolean b) {
-    this.setPageEntryFlag((RemoteControlsPageData) object, n, element, n2, b);
+      final StructObject object, final int n, final DataObject element, final int n2, final boolean replace) {
+    this.insertPageEntry((RemoteControlsPageData) object, n, element, n2, replace);
   }
 
   @Override
   protected void insertListElement(final StructObject object, final int n, final DataObject element, final int n2) {
-    this.setPageEntry((RemoteControlsPageData) object, n, element, n2);
+    this.insertPageEntry((RemoteControlsPageData) object, n, element, n2);
   }
 
   @Override
   public int indexOfListElement(final StructObject object, final int n, final DataObject element) {
-    return this.findPageIndex((RemoteControlsPageData) object, n, element);
+    return this.indexOfPageEntry((RemoteControlsPageData) object, n, element);
   }
 
   @Override
@@ -370,7 +369,7 @@ public class RemoteControlsPage
 
   @Override
   public int getListSize(final StructObject object, final int n) {
-    return this.getPageCount((RemoteControlsPageData) object, n);
+    return this.getPageListSize((RemoteControlsPageData) object, n);
   }
 
   @Override
@@ -380,32 +379,32 @@ public class RemoteControlsPage
 
   @Override
   protected void assignList(final StructObject object, final int n, final List list) {
-    this.setPageList((RemoteControlsPageData) object, n, list);
+    this.assignPageList((RemoteControlsPageData) object, n, list);
   }
 
   @Override
   public void removeObserver(final StructObject object, final int n, final ValueObserver observer) {
-    this.setPageHandle((RemoteControlsPageData) object, n, observer);
+    this.removePageObserver((RemoteControlsPageData) object, n, observer);
   }
 
   @Override
   public void addObserver(final StructObject object, final int n, final ValueObserver observer) {
-    this.setPageRef((RemoteControlsPageData) object, n, observer);
+    this.addPageObserver((RemoteControlsPageData) object, n, observer);
   }
 
   @Override
   public void updateString(final StructObject object, final int n, final String s) {
-    this.setPageLabel((RemoteControlsPageData) object, n, s);
+    this.updatePageString((RemoteControlsPageData) object, n, s);
   }
 
   @Override
   public void setString(final StructObject object, final int n, final String s) {
-    this.setPageText((RemoteControlsPageData) object, n, s);
+    this.setPageString((RemoteControlsPageData) object, n, s);
   }
 
   @Override
   protected void assignString(final StructObject object, final int n, final String s) {
-    this.setPageString((RemoteControlsPageData) object, n, s);
+    this.assignPageString((RemoteControlsPageData) object, n, s);
   }
 
   @Override
