@@ -111,35 +111,35 @@ public abstract class PropertyStructDescriptor extends StructDescriptor {
         throw unknownField(id);
     }
 
-    public void setRawValue(DataObject object, int id, String value) {
+    public void setValue(DataObject object, int id, String value) {
         throw unknownField(id);
     }
 
-    public void setRawValue(ModelObject object, int id, String value) {
+    public void setValue(ModelObject object, int id, String value) {
         throw unknownField(id);
     }
 
-    public void setTextValue(DataObject object, int id, String value) {
+    public void updateValue(DataObject object, int id, String value) {
         throw unknownField(id);
     }
 
-    public void setTextValue(ModelObject object, int id, String value) {
+    public void updateValue(ModelObject object, int id, String value) {
         throw unknownField(id);
     }
 
-    public void setObjectValue(DataObject object, int id, ChangeSet change) {
+    public void addValueObserver(DataObject object, int id, ChangeSet observer) {
         throw unknownField(id);
     }
 
-    public void setObjectValue(ModelObject object, int id, ChangeSet change) {
+    public void addValueObserver(ModelObject object, int id, ChangeSet observer) {
         throw unknownField(id);
     }
 
-    public void setBinaryValue(DataObject object, int id, ChangeSet change) {
+    public void removeValueObserver(DataObject object, int id, ChangeSet observer) {
         throw unknownField(id);
     }
 
-    public void setBinaryValue(ModelObject object, int id, ChangeSet change) {
+    public void removeValueObserver(ModelObject object, int id, ChangeSet observer) {
         throw unknownField(id);
     }
 

@@ -163,168 +163,168 @@ public class Vst3PluginDeviceContents extends PluginDeviceContents {
       }
    }
 
-   public void setRawValue(Vst3PluginDeviceContentsObject contents, int id, String value) {
+   public void setValue(Vst3PluginDeviceContentsObject contents, int id, String value) {
       assert EnumRegistry.isEnabled(contents != null);
 
       assert EnumRegistry.isEnabled(id != 0);
 
       switch (id) {
          case 920:
-            contents.setRawProperty920(value);
+            contents.setProperty920(value);
             break;
          case 921:
-            contents.setRawProperty921(value);
+            contents.setProperty921(value);
             break;
          case 2943:
-            contents.setRawProperty2943(value);
+            contents.setProperty2943(value);
             break;
          case 3146:
-            contents.setRawProperty3146(value);
+            contents.setProperty3146(value);
             break;
          case 6547:
-            contents.setRawDeviceVersion(value);
+            contents.setDeviceVersion(value);
             break;
          default:
-            super.setRawValue(contents, id, value);
+            super.setValue(contents, id, value);
       }
 
    }
 
-   public void setTextValue(Vst3PluginDeviceContentsObject contents, int id, String value) {
+   public void updateValue(Vst3PluginDeviceContentsObject contents, int id, String value) {
       assert EnumRegistry.isEnabled(contents != null);
 
       assert EnumRegistry.isEnabled(id != 0);
 
       switch (id) {
          case 920:
-            contents.setTextProperty920(value);
+            contents.updateProperty920(value);
             break;
          case 921:
-            contents.setTextProperty921(value);
+            contents.updateProperty921(value);
             break;
          case 2943:
-            contents.setTextProperty2943(value);
+            contents.updateProperty2943(value);
             break;
          case 3043:
-            contents.setTextProperty3043(value);
+            contents.updateProperty3043(value);
             break;
          case 3044:
-            contents.setTextProperty3044(value);
+            contents.updateProperty3044(value);
             break;
          case 3146:
-            contents.setTextProperty3146(value);
+            contents.updateProperty3146(value);
             break;
          case 3167:
-            contents.setTextProperty3167(value);
+            contents.updateProperty3167(value);
             break;
          case 6547:
-            contents.setTextDeviceVersion(value);
+            contents.updateDeviceVersion(value);
             break;
          case 7410:
-            contents.setTextProperty7410(value);
+            contents.updateProperty7410(value);
             break;
          default:
-            super.setTextValue(contents, id, value);
+            super.updateValue(contents, id, value);
       }
 
    }
 
-   public void setObjectValue(Vst3PluginDeviceContentsObject contents, int id, ChangeSet change) {
+   public void addValueObserver(Vst3PluginDeviceContentsObject contents, int id, ChangeSet observer) {
       assert EnumRegistry.isEnabled(contents != null);
 
       assert EnumRegistry.isEnabled(id != 0);
 
       switch (id) {
          case 920:
-            contents.setObjectProperty920(change);
+            contents.addProperty920Observer(observer);
             break;
          case 921:
-            contents.setObjectProperty921(change);
+            contents.addProperty921Observer(observer);
             break;
          case 2943:
-            contents.setObjectProperty2943(change);
+            contents.addProperty2943Observer(observer);
             break;
          case 3043:
-            contents.setObjectProperty3043(change);
+            contents.addProperty3043Observer(observer);
             break;
          case 3044:
-            contents.setObjectProperty3044(change);
+            contents.addProperty3044Observer(observer);
             break;
          case 3146:
-            contents.setObjectProperty3146(change);
+            contents.addProperty3146Observer(observer);
             break;
          case 3167:
-            contents.setObjectProperty3167(change);
+            contents.addProperty3167Observer(observer);
             break;
          case 6547:
-            contents.setObjectDeviceVersion(change);
+            contents.addDeviceVersionObserver(observer);
             break;
          case 7410:
-            contents.setObjectProperty7410(change);
+            contents.addProperty7410Observer(observer);
             break;
          default:
-            super.setObjectValue(contents, id, change);
+            super.addValueObserver(contents, id, observer);
       }
 
    }
 
-   public void setBinaryValue(Vst3PluginDeviceContentsObject contents, int id, ChangeSet change) {
+   public void removeValueObserver(Vst3PluginDeviceContentsObject contents, int id, ChangeSet observer) {
       assert EnumRegistry.isEnabled(contents != null);
 
       assert EnumRegistry.isEnabled(id != 0);
 
       switch (id) {
          case 920:
-            contents.setBinaryProperty920(change);
+            contents.removeProperty920Observer(observer);
             break;
          case 921:
-            contents.setBinaryProperty921(change);
+            contents.removeProperty921Observer(observer);
             break;
          case 2943:
-            contents.setBinaryProperty2943(change);
+            contents.removeProperty2943Observer(observer);
             break;
          case 3043:
-            contents.setBinaryProperty3043(change);
+            contents.removeProperty3043Observer(observer);
             break;
          case 3044:
-            contents.setBinaryProperty3044(change);
+            contents.removeProperty3044Observer(observer);
             break;
          case 3146:
-            contents.setBinaryProperty3146(change);
+            contents.removeProperty3146Observer(observer);
             break;
          case 3167:
-            contents.setBinaryProperty3167(change);
+            contents.removeProperty3167Observer(observer);
             break;
          case 6547:
-            contents.setBinaryDeviceVersion(change);
+            contents.removeDeviceVersionObserver(observer);
             break;
          case 7410:
-            contents.setBinaryProperty7410(change);
+            contents.removeProperty7410Observer(observer);
             break;
          default:
-            super.setBinaryValue(contents, id, change);
+            super.removeValueObserver(contents, id, observer);
       }
 
    }
 
    @Override
-   public void setBinaryValue(ModelObject object, int id, ChangeSet change) {
-      this.setBinaryValue((Vst3PluginDeviceContentsObject) object, id, change);
+   public void removeValueObserver(ModelObject object, int id, ChangeSet observer) {
+      this.removeValueObserver((Vst3PluginDeviceContentsObject) object, id, observer);
    }
 
    @Override
-   public void setObjectValue(ModelObject object, int id, ChangeSet change) {
-      this.setObjectValue((Vst3PluginDeviceContentsObject) object, id, change);
+   public void addValueObserver(ModelObject object, int id, ChangeSet observer) {
+      this.addValueObserver((Vst3PluginDeviceContentsObject) object, id, observer);
    }
 
    @Override
-   public void setTextValue(ModelObject object, int id, String value) {
-      this.setTextValue((Vst3PluginDeviceContentsObject) object, id, value);
+   public void updateValue(ModelObject object, int id, String value) {
+      this.updateValue((Vst3PluginDeviceContentsObject) object, id, value);
    }
 
    @Override
-   public void setRawValue(ModelObject object, int id, String value) {
-      this.setRawValue((Vst3PluginDeviceContentsObject) object, id, value);
+   public void setValue(ModelObject object, int id, String value) {
+      this.setValue((Vst3PluginDeviceContentsObject) object, id, value);
    }
 
    @Override
@@ -338,23 +338,23 @@ public class Vst3PluginDeviceContents extends PluginDeviceContents {
    }
 
    @Override
-   public void setBinaryValue(DataObject object, int id, ChangeSet change) {
-      this.setBinaryValue((Vst3PluginDeviceContentsObject) object, id, change);
+   public void removeValueObserver(DataObject object, int id, ChangeSet observer) {
+      this.removeValueObserver((Vst3PluginDeviceContentsObject) object, id, observer);
    }
 
    @Override
-   public void setObjectValue(DataObject object, int id, ChangeSet change) {
-      this.setObjectValue((Vst3PluginDeviceContentsObject) object, id, change);
+   public void addValueObserver(DataObject object, int id, ChangeSet observer) {
+      this.addValueObserver((Vst3PluginDeviceContentsObject) object, id, observer);
    }
 
    @Override
-   public void setTextValue(DataObject object, int id, String value) {
-      this.setTextValue((Vst3PluginDeviceContentsObject) object, id, value);
+   public void updateValue(DataObject object, int id, String value) {
+      this.updateValue((Vst3PluginDeviceContentsObject) object, id, value);
    }
 
    @Override
-   public void setRawValue(DataObject object, int id, String value) {
-      this.setRawValue((Vst3PluginDeviceContentsObject) object, id, value);
+   public void setValue(DataObject object, int id, String value) {
+      this.setValue((Vst3PluginDeviceContentsObject) object, id, value);
    }
 
    @Override

@@ -60,11 +60,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property920;
     }
 
-    public void setRawProperty920(String value) {
-        setTextProperty920(value);
+    public void setProperty920(String value) {
+        updateProperty920(value);
     }
 
-    public void setTextProperty920(String value) {
+    public void updateProperty920(String value) {
         String old = property920;
         if (!Objects.equals(old, value)) {
             property920 = value;
@@ -72,11 +72,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty920(ChangeSet observer) {
+    public void addProperty920Observer(ChangeSet observer) {
         addFieldListener(920, observer);
     }
 
-    public void setBinaryProperty920(ChangeSet observer) {
+    public void removeProperty920Observer(ChangeSet observer) {
         removeFieldListener(920, observer);
     }
 
@@ -84,11 +84,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property921;
     }
 
-    public void setRawProperty921(String value) {
-        setTextProperty921(value);
+    public void setProperty921(String value) {
+        updateProperty921(value);
     }
 
-    public void setTextProperty921(String value) {
+    public void updateProperty921(String value) {
         String old = property921;
         if (!Objects.equals(old, value)) {
             property921 = value;
@@ -96,11 +96,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty921(ChangeSet observer) {
+    public void addProperty921Observer(ChangeSet observer) {
         addFieldListener(921, observer);
     }
 
-    public void setBinaryProperty921(ChangeSet observer) {
+    public void removeProperty921Observer(ChangeSet observer) {
         removeFieldListener(921, observer);
     }
 
@@ -108,11 +108,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property2943;
     }
 
-    public void setRawProperty2943(String value) {
-        setTextProperty2943(value);
+    public void setProperty2943(String value) {
+        updateProperty2943(value);
     }
 
-    public void setTextProperty2943(String value) {
+    public void updateProperty2943(String value) {
         String old = property2943;
         if (!Objects.equals(old, value)) {
             property2943 = value;
@@ -120,11 +120,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty2943(ChangeSet observer) {
+    public void addProperty2943Observer(ChangeSet observer) {
         addFieldListener(2943, observer);
     }
 
-    public void setBinaryProperty2943(ChangeSet observer) {
+    public void removeProperty2943Observer(ChangeSet observer) {
         removeFieldListener(2943, observer);
     }
 
@@ -132,7 +132,7 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property3043;
     }
 
-    public void setTextProperty3043(String value) {
+    public void updateProperty3043(String value) {
         String old = property3043;
         if (!Objects.equals(old, value)) {
             property3043 = value;
@@ -140,11 +140,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty3043(ChangeSet observer) {
+    public void addProperty3043Observer(ChangeSet observer) {
         addFieldListener(3043, observer);
     }
 
-    public void setBinaryProperty3043(ChangeSet observer) {
+    public void removeProperty3043Observer(ChangeSet observer) {
         removeFieldListener(3043, observer);
     }
 
@@ -152,7 +152,7 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property3044;
     }
 
-    public void setTextProperty3044(String value) {
+    public void updateProperty3044(String value) {
         String old = property3044;
         if (!Objects.equals(old, value)) {
             property3044 = value;
@@ -160,11 +160,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty3044(ChangeSet observer) {
+    public void addProperty3044Observer(ChangeSet observer) {
         addFieldListener(3044, observer);
     }
 
-    public void setBinaryProperty3044(ChangeSet observer) {
+    public void removeProperty3044Observer(ChangeSet observer) {
         removeFieldListener(3044, observer);
     }
 
@@ -172,11 +172,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property3146;
     }
 
-    public void setRawProperty3146(String value) {
-        setTextProperty3146(value);
+    public void setProperty3146(String value) {
+        updateProperty3146(value);
     }
 
-    public void setTextProperty3146(String value) {
+    public void updateProperty3146(String value) {
         String old = property3146;
         if (!Objects.equals(old, value)) {
             property3146 = value;
@@ -184,11 +184,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty3146(ChangeSet observer) {
+    public void addProperty3146Observer(ChangeSet observer) {
         addFieldListener(3146, observer);
     }
 
-    public void setBinaryProperty3146(ChangeSet observer) {
+    public void removeProperty3146Observer(ChangeSet observer) {
         removeFieldListener(3146, observer);
     }
 
@@ -196,7 +196,7 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property3167;
     }
 
-    public void setTextProperty3167(String value) {
+    public void updateProperty3167(String value) {
         String old = property3167;
         if (!Objects.equals(old, value)) {
             property3167 = value;
@@ -204,11 +204,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty3167(ChangeSet observer) {
+    public void addProperty3167Observer(ChangeSet observer) {
         addFieldListener(3167, observer);
     }
 
-    public void setBinaryProperty3167(ChangeSet observer) {
+    public void removeProperty3167Observer(ChangeSet observer) {
         removeFieldListener(3167, observer);
     }
 
@@ -220,11 +220,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return deviceVersion;
     }
 
-    public void setRawDeviceVersion(String value) {
-        setTextDeviceVersion(value);
+    public void setDeviceVersion(String value) {
+        updateDeviceVersion(value);
     }
 
-    public void setTextDeviceVersion(String value) {
+    public void updateDeviceVersion(String value) {
         String old = deviceVersion;
         if (!Objects.equals(old, value)) {
             deviceVersion = value;
@@ -232,11 +232,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectDeviceVersion(ChangeSet observer) {
+    public void addDeviceVersionObserver(ChangeSet observer) {
         addFieldListener(6547, observer);
     }
 
-    public void setBinaryDeviceVersion(ChangeSet observer) {
+    public void removeDeviceVersionObserver(ChangeSet observer) {
         removeFieldListener(6547, observer);
     }
 
@@ -244,7 +244,7 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         return property7410;
     }
 
-    public void setTextProperty7410(String value) {
+    public void updateProperty7410(String value) {
         String old = property7410;
         if (!Objects.equals(old, value)) {
             property7410 = value;
@@ -252,11 +252,11 @@ public class Vst3PluginDeviceContentsObject extends PluginDeviceContentsObject {
         }
     }
 
-    public void setObjectProperty7410(ChangeSet observer) {
+    public void addProperty7410Observer(ChangeSet observer) {
         addFieldListener(7410, observer);
     }
 
-    public void setBinaryProperty7410(ChangeSet observer) {
+    public void removeProperty7410Observer(ChangeSet observer) {
         removeFieldListener(7410, observer);
     }
 }

@@ -32,9 +32,9 @@ class DeviceDocumentTest {
     @Test
     void aDocumentIsSavedAndReadBackAroundItsContents() throws Exception {
         Vst3PluginDeviceContentsObject contents = new Vst3PluginDeviceContentsObject();
-        contents.setTextDeviceVersion("1.4");
-        contents.setTextProperty920("Reverb One");
-        contents.setTextProperty3146("x3146");
+        contents.updateDeviceVersion("1.4");
+        contents.updateProperty920("Reverb One");
+        contents.updateProperty3146("x3146");
         DeviceDocument document = DeviceDocument.fromState(contents);
         assertTrue(document.isValid());
         assertSame(contents, document.getRoot());

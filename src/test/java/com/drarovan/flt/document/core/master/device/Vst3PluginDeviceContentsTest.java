@@ -36,12 +36,12 @@ class Vst3PluginDeviceContentsTest {
         assertEquals("v6546", contents.getVstDeviceId());
         List<Object> seen = new ArrayList<>();
         ChangeSet observer = e -> seen.add(((ChangeEvent) e).getNewValue());
-        TYPE.setObjectValue(untyped, 6547, observer);
-        TYPE.setRawValue(untyped, 6547, "2.0");
-        TYPE.setTextValue(untyped, 6547, "2.0");
-        TYPE.setTextValue(untyped, 3043, "x");
-        TYPE.setBinaryValue(untyped, 6547, observer);
-        TYPE.setTextValue(untyped, 6547, "3.0");
+        TYPE.addValueObserver(untyped, 6547, observer);
+        TYPE.setValue(untyped, 6547, "2.0");
+        TYPE.updateValue(untyped, 6547, "2.0");
+        TYPE.updateValue(untyped, 3043, "x");
+        TYPE.removeValueObserver(untyped, 6547, observer);
+        TYPE.updateValue(untyped, 6547, "3.0");
         assertEquals(List.of("2.0"), seen);
         assertEquals("3.0", contents.getDeviceVersion());
         assertEquals(List.of(2950, 920, 921, 2943, 3043, 3044, 3146, 3167, 7410, 6546, 6547),
@@ -88,8 +88,8 @@ class Vst3PluginDeviceContentsTest {
     @Test
     void aReadOnlyOrUnknownFieldEndsInAnErrorAtTheRoot() {
         Vst3PluginDeviceContentsObject contents = new Vst3PluginDeviceContentsObject();
-        assertThrows(IllegalArgumentException.class, () -> TYPE.setRawValue(contents, 6546, "id"));
-        assertThrows(IllegalArgumentException.class, () -> TYPE.setTextValue(contents, 3043 + 1000, "x"));
+        assertThrows(IllegalArgumentException.class, () -> TYPE.setValue(contents, 6546, "id"));
+        assertThrows(IllegalArgumentException.class, () -> TYPE.updateValue(contents, 3043 + 1000, "x"));
         assertThrows(IllegalArgumentException.class, () -> TYPE.getValue((DataObject) contents, 2950));
     }
 }
