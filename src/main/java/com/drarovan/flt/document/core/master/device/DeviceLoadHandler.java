@@ -25,7 +25,7 @@ class DeviceLoadHandler extends LoadCallback {
          this.host.insertDevice(device, index, false, null);
          this.host.onDeviceLoaded(this.loadTarget, device);
       } else {
-         this.host.reportError((ActionTarget) this.loadTarget, "Could not load " + this.deviceName);
+         this.host.reportError(this.loadTarget, "Could not load " + this.deviceName);
       }
 
    }

@@ -7,7 +7,6 @@ import com.drarovan.ramona.core.DataObject;
 
 import unnamed.EnumRegistry;
 import unnamed.ListItem;
-import unnamed.PresetEntry;
 import unnamed.ReferenceListProperty;
 import unnamed.ReferenceStrength;
 
@@ -128,7 +127,7 @@ public class MultiNestedDeviceChainPreset extends DeviceChainContainerPreset {
 
       switch (id) {
          case 2272:
-            return preset.indexOfNestedDeviceChainPreset((PresetEntry) (NestedDeviceChainPresetObject) element);
+            return preset.indexOfNestedDeviceChainPreset((NestedDeviceChainPresetObject) element);
          default:
             return super.indexOfChild(preset, id, element);
       }
@@ -154,7 +153,7 @@ public class MultiNestedDeviceChainPreset extends DeviceChainContainerPreset {
    }
 
    protected void insertChild(MultiNestedDeviceChainPresetObject preset, int id, DataElement element, int index,
-      boolean flag) {
+      boolean replace) {
       assert EnumRegistry.isEnabled(preset != null);
 
       assert EnumRegistry.isEnabled(id != 0);
@@ -165,10 +164,10 @@ public class MultiNestedDeviceChainPreset extends DeviceChainContainerPreset {
 
       switch (id) {
          case 2272:
-            preset.insertNestedDeviceChainPreset((NestedDeviceChainPresetObject) element, index, flag);
+            preset.insertNestedDeviceChainPreset((NestedDeviceChainPresetObject) element, index, replace);
             break;
          default:
-            super.insertChild(preset, id, element, index, flag);
+            super.insertChild(preset, id, element, index, replace);
       }
 
    }
@@ -238,8 +237,8 @@ public class MultiNestedDeviceChainPreset extends DeviceChainContainerPreset {
    }
 
    @Override
-   protected void insertChild(DataObject object, int id, DataElement element, int index, boolean flag) {
-      this.insertChild((MultiNestedDeviceChainPresetObject) object, id, element, index, flag);
+   protected void insertChild(DataObject object, int id, DataElement element, int index, boolean replace) {
+      this.insertChild((MultiNestedDeviceChainPresetObject) object, id, element, index, replace);
    }
 
    @Override
