@@ -200,7 +200,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     /**
      * A third write path that calls the change methods for the same two int ids.
      */
-    public void setIntPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, int newValue) {
+    public void changeIntProperty(VuMeterAtomWidgetInstance widget, int propertyId, int newValue) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
@@ -211,7 +211,7 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.changeChannelGap(newValue);
                 break;
             default:
-                super.setIntPropertyAlt((CoreElement) widget, propertyId, newValue);
+                super.changeIntProperty((CoreElement) widget, propertyId, newValue);
                 break;
         }    
     }
@@ -220,7 +220,7 @@ public class VuMeterAtomWidget extends WidgetClass {
      * Adds the given listener on channel area thickness (9308) or channel gap (9309). The listener
      * is registered on the instance, not stored as a property value.
      */
-    public void setObjectProperty(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener value) {
+    public void addIntPropertyListener(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener value) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
@@ -231,16 +231,16 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.addChannelGapListener(value);
                 break;
             default:
-                super.setObjectProperty((CoreElement) widget, propertyId, value);
+                super.addIntPropertyListener((CoreElement) widget, propertyId, value);
                 break;
         }    
     }
 
     /**
-     * Removes a listener for the same two ids, so a listener added through setObjectProperty is
+     * Removes a listener for the same two ids, so a listener added through addIntPropertyListener is
      * taken off here.
      */
-    public void setObjectPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener newValue) {
+    public void removeIntPropertyListener(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener newValue) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
@@ -251,7 +251,7 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.removeChannelGapListener(newValue);
                 break;
             default:
-                super.setObjectPropertyValue((CoreElement) widget, propertyId, newValue);
+                super.removeIntPropertyListener((CoreElement) widget, propertyId, newValue);
                 break;
         }    
     }
@@ -336,7 +336,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     /**
      * The change path covers only the three settings; the 76xx flags fall to the base class.
      */
-    public void setBooleanPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, boolean newValue) {
+    public void changeBooleanProperty(VuMeterAtomWidgetInstance widget, int propertyId, boolean newValue) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
@@ -350,7 +350,7 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.changeShouldShowMeterForTrackSource(newValue);
                 break;
             default:
-                super.setBooleanPropertyAlt(widget, propertyId, newValue);
+                super.changeBooleanProperty(widget, propertyId, newValue);
                 break;
         }    
     }
@@ -359,7 +359,7 @@ public class VuMeterAtomWidget extends WidgetClass {
      * Adds a listener for each of the six boolean ids that getBooleanProperty answers, 7601
      * included.
      */
-    public void getObjectProperty(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
+    public void addBooleanPropertyListener(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
@@ -382,16 +382,16 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.addShouldShowMeterForTrackSourceListener(changer);
                 break;
             default:
-                super.getObjectProperty(widget, propertyId, changer);
+                super.addBooleanPropertyListener(widget, propertyId, changer);
                 break;    
         }
     }
 
     /**
-     * Removes listeners for the same six ids, so each registration made through getObjectProperty
+     * Removes listeners for the same six ids, so each registration made through addBooleanPropertyListener
      * can be undone here.
      */
-    public void setObjectPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener value) {
+    public void removeBooleanPropertyListener(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener value) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
@@ -414,7 +414,7 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.removeShouldShowMeterForTrackSourceListener(value);
                 break;
             default:
-                super.setObjectPropertyAlt(widget, propertyId, value);
+                super.removeBooleanPropertyListener(widget, propertyId, value);
                 break;    
         }
     }
@@ -487,7 +487,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     /**
      * Only the atom has a change path here; 7598, 7605 and 7661 go to the base class.
      */
-    public void setWidgetPropertyAlt(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
+    public void changeWidgetProperty(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
         assert EnumRegistry.isEnabled(widget != null); 
         assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
@@ -495,7 +495,7 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.changeVuMeterAtom((VuMeterAtom)value);
                 break;
             default:
-                super.setWidgetPropertyAlt(widget, propertyId,value);
+                super.changeWidgetProperty(widget, propertyId,value);
                 break;    
         }    
     }
@@ -503,7 +503,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     /**
      * Adds a listener for each of the four object ids that getWidgetProperty answers.
      */
-    protected void setObjectPropertyHelper(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
+    protected void addWidgetPropertyListener(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
@@ -520,15 +520,15 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.addVuMeterAtomListener(changer);
                 break;
             default:
-                super.setObjectPropertyHelper(widget, propertyId,changer);
+                super.addWidgetPropertyListener(widget, propertyId,changer);
                 break;    
         }
     }
 
     /**
-     * Removes listeners for the same four ids that setObjectPropertyHelper adds them for.
+     * Removes listeners for the same four ids that addWidgetPropertyListener adds them for.
      */
-    protected void setObjectPropertyHelperAlt(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
+    protected void removeWidgetPropertyListener(VuMeterAtomWidgetInstance widget, int propertyId, PropertyListener changer) {
         assert EnumRegistry.isEnabled(widget != null);
         assert EnumRegistry.isEnabled(propertyId != 0); 
         switch (propertyId) {
@@ -545,7 +545,7 @@ public class VuMeterAtomWidget extends WidgetClass {
                 widget.removeVuMeterAtomListener(changer);
                 break;
             default:
-                super.setObjectPropertyHelperAlt(widget, propertyId,changer);
+                super.removeWidgetPropertyListener(widget, propertyId,changer);
                 break;    
         }
     }
@@ -560,21 +560,21 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     @Override
-    protected void setObjectPropertyHelperAlt(ViewElement target, int propertyId, PropertyListener changer) {
+    protected void removeWidgetPropertyListener(ViewElement target, int propertyId, PropertyListener changer) {
         // Every overload from here on casts the target to VuMeterAtomWidgetInstance, so a target
         // of any other type throws ClassCastException before any switch runs.
-        setObjectPropertyHelperAlt((VuMeterAtomWidgetInstance) target, propertyId, changer);
+        removeWidgetPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    protected void setObjectPropertyHelper(ViewElement target, int propertyId, PropertyListener changer) {
-        setObjectPropertyHelper((VuMeterAtomWidgetInstance) target, propertyId, changer);
+    protected void addWidgetPropertyListener(ViewElement target, int propertyId, PropertyListener changer) {
+        addWidgetPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    public void setWidgetPropertyAlt(ViewElement target, int propertyId, CoreObject value) {
+    public void changeWidgetProperty(ViewElement target, int propertyId, CoreObject value) {
         // The ViewElement overloads cover only the widget-property and listener-helper calls.
-        setWidgetPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, value);
+        changeWidgetProperty((VuMeterAtomWidgetInstance) target, propertyId, value);
     }
 
     @Override
@@ -593,20 +593,20 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     @Override
-    protected void setObjectPropertyHelperAlt(Widget target, int propertyId, PropertyListener changer) {
+    protected void removeWidgetPropertyListener(Widget target, int propertyId, PropertyListener changer) {
         // The Widget overloads add the boolean and object-listener calls to that set, but not the
         // int calls.
-        setObjectPropertyHelperAlt((VuMeterAtomWidgetInstance) target, propertyId, changer);
+        removeWidgetPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    protected void setObjectPropertyHelper(Widget target, int propertyId, PropertyListener changer) {
-        setObjectPropertyHelper((VuMeterAtomWidgetInstance) target, propertyId, changer);
+    protected void addWidgetPropertyListener(Widget target, int propertyId, PropertyListener changer) {
+        addWidgetPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    public void setWidgetPropertyAlt(Widget target, int propertyId, CoreObject value) {
-        setWidgetPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, value);
+    public void changeWidgetProperty(Widget target, int propertyId, CoreObject value) {
+        changeWidgetProperty((VuMeterAtomWidgetInstance) target, propertyId, value);
     }
 
     @Override
@@ -625,18 +625,18 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     @Override
-    public void setObjectPropertyAlt(Widget target, int propertyId, PropertyListener value) {
-        setObjectPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, value);
+    public void removeBooleanPropertyListener(Widget target, int propertyId, PropertyListener value) {
+        removeBooleanPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, value);
     }
 
     @Override
-    public void getObjectProperty(Widget target, int propertyId, PropertyListener changer) {
-        getObjectProperty((VuMeterAtomWidgetInstance) target, propertyId, changer);
+    public void addBooleanPropertyListener(Widget target, int propertyId, PropertyListener changer) {
+        addBooleanPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    public void setBooleanPropertyAlt(Widget target, int propertyId, boolean newValue) {
-        setBooleanPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, newValue);
+    public void changeBooleanProperty(Widget target, int propertyId, boolean newValue) {
+        changeBooleanProperty((VuMeterAtomWidgetInstance) target, propertyId, newValue);
     }
 
     @Override
@@ -666,21 +666,21 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     @Override
-    protected void setObjectPropertyHelperAlt(CoreElement target, int propertyId, PropertyListener changer) {
+    protected void removeWidgetPropertyListener(CoreElement target, int propertyId, PropertyListener changer) {
         // The CoreElement overloads cover every kind of property, including the int calls and the
         // add and remove listener pair. Base-class code holding a CoreElement reference therefore
         // reaches the same switches.
-        setObjectPropertyHelperAlt((VuMeterAtomWidgetInstance) target, propertyId, changer);
+        removeWidgetPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    protected void setObjectPropertyHelper(CoreElement target, int propertyId, PropertyListener changer) {
-        setObjectPropertyHelper((VuMeterAtomWidgetInstance) target, propertyId, changer);
+    protected void addWidgetPropertyListener(CoreElement target, int propertyId, PropertyListener changer) {
+        addWidgetPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    public void setWidgetPropertyAlt(CoreElement target, int propertyId, CoreObject value) {
-        setWidgetPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, value);
+    public void changeWidgetProperty(CoreElement target, int propertyId, CoreObject value) {
+        changeWidgetProperty((VuMeterAtomWidgetInstance) target, propertyId, value);
     }
 
     @Override
@@ -699,18 +699,18 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     @Override
-    public void setObjectPropertyValue(CoreElement target, int propertyId, PropertyListener newValue) {
-        setObjectPropertyValue((VuMeterAtomWidgetInstance) target, propertyId, newValue);
+    public void removeIntPropertyListener(CoreElement target, int propertyId, PropertyListener newValue) {
+        removeIntPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, newValue);
     }
 
     @Override
-    public void setObjectProperty(CoreElement target, int propertyId, PropertyListener value) {
-        setObjectProperty((VuMeterAtomWidgetInstance) target, propertyId, value);
+    public void addIntPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
+        addIntPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, value);
     }
 
     @Override
-    public void setIntPropertyAlt(CoreElement target, int propertyId, int newValue) {
-        setIntPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, newValue);
+    public void changeIntProperty(CoreElement target, int propertyId, int newValue) {
+        changeIntProperty((VuMeterAtomWidgetInstance) target, propertyId, newValue);
     }
 
     @Override
@@ -729,18 +729,18 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     @Override
-    public void setObjectPropertyAlt(CoreElement target, int propertyId, PropertyListener value) {
-        setObjectPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, value);
+    public void removeBooleanPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
+        removeBooleanPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, value);
     }
 
     @Override
-    public void getObjectProperty(CoreElement target, int propertyId, PropertyListener changer) {
-        getObjectProperty((VuMeterAtomWidgetInstance) target, propertyId, changer);
+    public void addBooleanPropertyListener(CoreElement target, int propertyId, PropertyListener changer) {
+        addBooleanPropertyListener((VuMeterAtomWidgetInstance) target, propertyId, changer);
     }
 
     @Override
-    public void setBooleanPropertyAlt(CoreElement target, int propertyId, boolean newValue) {
-        setBooleanPropertyAlt((VuMeterAtomWidgetInstance) target, propertyId, newValue);
+    public void changeBooleanProperty(CoreElement target, int propertyId, boolean newValue) {
+        changeBooleanProperty((VuMeterAtomWidgetInstance) target, propertyId, newValue);
     }
 
     @Override

@@ -71,15 +71,15 @@ public class WidgetClass extends TypeDescriptor {
     }
 
     // ViewElement level
-    protected void setObjectPropertyHelperAlt(ViewElement target, int propertyId, PropertyListener value) {
+    protected void removeWidgetPropertyListener(ViewElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    protected void setObjectPropertyHelper(ViewElement target, int propertyId, PropertyListener value) {
+    protected void addWidgetPropertyListener(ViewElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setWidgetPropertyAlt(ViewElement target, int propertyId, CoreObject value) {
+    public void changeWidgetProperty(ViewElement target, int propertyId, CoreObject value) {
         throw unknownField(propertyId);
     }
 
@@ -97,15 +97,15 @@ public class WidgetClass extends TypeDescriptor {
 
 
     // Widget level
-    protected void setObjectPropertyHelperAlt(Widget target, int propertyId, PropertyListener value) {
+    protected void removeWidgetPropertyListener(Widget target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    protected void setObjectPropertyHelper(Widget target, int propertyId, PropertyListener value) {
+    protected void addWidgetPropertyListener(Widget target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setWidgetPropertyAlt(Widget target, int propertyId, CoreObject value) {
+    public void changeWidgetProperty(Widget target, int propertyId, CoreObject value) {
         throw unknownField(propertyId);
     }
 
@@ -121,15 +121,15 @@ public class WidgetClass extends TypeDescriptor {
         throw unknownField(propertyId);
     }
 
-    public void setObjectPropertyAlt(Widget target, int propertyId, PropertyListener value) {
+    public void removeBooleanPropertyListener(Widget target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void getObjectProperty(Widget target, int propertyId, PropertyListener value) {
+    public void addBooleanPropertyListener(Widget target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setBooleanPropertyAlt(Widget target, int propertyId, boolean value) {
+    public void changeBooleanProperty(Widget target, int propertyId, boolean value) {
         throw unknownField(propertyId);
     }
 
@@ -157,15 +157,15 @@ public class WidgetClass extends TypeDescriptor {
 
 
     // CoreElement level
-    protected void setObjectPropertyHelperAlt(CoreElement target, int propertyId, PropertyListener value) {
+    protected void removeWidgetPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    protected void setObjectPropertyHelper(CoreElement target, int propertyId, PropertyListener value) {
+    protected void addWidgetPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setWidgetPropertyAlt(CoreElement target, int propertyId, CoreObject value) {
+    public void changeWidgetProperty(CoreElement target, int propertyId, CoreObject value) {
         throw unknownField(propertyId);
     }
 
@@ -181,15 +181,15 @@ public class WidgetClass extends TypeDescriptor {
         throw unknownField(propertyId);
     }
 
-    public void setObjectPropertyAlt(CoreElement target, int propertyId, PropertyListener value) {
+    public void removeBooleanPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void getObjectProperty(CoreElement target, int propertyId, PropertyListener value) {
+    public void addBooleanPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setBooleanPropertyAlt(CoreElement target, int propertyId, boolean value) {
+    public void changeBooleanProperty(CoreElement target, int propertyId, boolean value) {
         throw unknownField(propertyId);
     }
 
@@ -205,15 +205,15 @@ public class WidgetClass extends TypeDescriptor {
         throw unknownField(propertyId);
     }
 
-    public void setObjectPropertyValue(CoreElement target, int propertyId, PropertyListener value) {
+    public void removeIntPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setObjectProperty(CoreElement target, int propertyId, PropertyListener value) {
+    public void addIntPropertyListener(CoreElement target, int propertyId, PropertyListener value) {
         throw unknownField(propertyId);
     }
 
-    public void setIntPropertyAlt(CoreElement target, int propertyId, int value) {
+    public void changeIntProperty(CoreElement target, int propertyId, int value) {
         throw unknownField(propertyId);
     }
 

@@ -28,20 +28,20 @@ class VuMeterAtomWidgetTest {
         assertFalse(type.getBooleanProperty(w, 9310));
         assertEquals(3164, type.getIntProperty(w, 14));
 
-        type.setObjectProperty(w, 9309, listener);
+        type.addIntPropertyListener(w, 9309, listener);
         type.setIntPropertyValue(w, 9309, 3);
         type.setIntPropertyValue(w, 9309, 3);
-        type.setIntPropertyAlt(w, 9309, 4);
+        type.changeIntProperty(w, 9309, 4);
         type.setIntProperty(w, 9309, 9);
-        type.setObjectPropertyValue(w, 9309, listener);
+        type.removeIntPropertyListener(w, 9309, listener);
         type.setIntPropertyValue(w, 9309, 5);
         assertEquals(5, type.getIntProperty(w, 9309));
         assertEquals(2, events.size());
         assertEquals(3, events.get(1).getOldValue());
         assertEquals(4, events.get(1).getNewValue());
 
-        type.getObjectProperty(w, 9307, listener);
-        type.setBooleanPropertyAlt(w, 9307, true);
+        type.addBooleanPropertyListener(w, 9307, listener);
+        type.changeBooleanProperty(w, 9307, true);
         assertTrue(type.getBooleanProperty(w, 9307));
         assertEquals(3, events.size());
 
@@ -49,25 +49,25 @@ class VuMeterAtomWidgetTest {
         type.setWidgetPropertyValue(w, 9306, atom);
         assertSame(atom, type.getWidgetProperty(w, 9306));
         assertSame(w, atom.getOwner());
-        type.setWidgetPropertyAlt(w, 9306, null);
+        type.changeWidgetProperty(w, 9306, null);
         assertNull(atom.getOwner());
     }
 
     @Test
     void inheritedIdsGoToTheWidgetLevelsAndUnknownIdsFail() {
         CoreElement w = (CoreElement) type.createObject();
-        type.getObjectProperty(w, 7600, listener);
+        type.addBooleanPropertyListener(w, 7600, listener);
         type.setBooleanPropertyValue(w, 7600, true);
         assertTrue(type.getBooleanProperty(w, 7600));
         assertEquals(1, events.size());
         View view = new View() {
         };
-        type.setObjectPropertyHelper(w, 7661, listener);
+        type.addWidgetPropertyListener(w, 7661, listener);
         type.setWidgetPropertyValue(w, 7661, view);
         assertSame(view, type.getWidgetProperty(w, 7661));
         assertEquals(2, events.size());
         assertThrows(IllegalArgumentException.class, () -> type.setBooleanPropertyValue(w, 7601, true));
         assertThrows(IllegalArgumentException.class, () -> type.getIntProperty(w, 4242));
-        assertThrows(IllegalArgumentException.class, () -> type.setWidgetPropertyAlt(w, 7661, view));
+        assertThrows(IllegalArgumentException.class, () -> type.changeWidgetProperty(w, 7661, view));
     }
 }
