@@ -82,11 +82,11 @@ public abstract class AtomKind extends TypeDescriptor {
         throw unknownField(propertyId);
     }
 
-    public void setObjectField(Atom atom, int fieldId, ValueListener listener) {
+    public void addIntFieldListener(Atom atom, int fieldId, ValueListener listener) {
         throw unknownField(fieldId);
     }
 
-    public void setObjectProperty(Atom atom, int propertyId, ValueListener listener) {
+    public void removeIntFieldListener(Atom atom, int propertyId, ValueListener listener) {
         throw unknownField(propertyId);
     }
 
@@ -98,11 +98,11 @@ public abstract class AtomKind extends TypeDescriptor {
         throw unknownField(index);
     }
 
-    public void setObservableObjectProperty(ObservableObject object, int propertyId, ValueListener listener) {
+    public void removeObservableIntFieldListener(ObservableObject object, int propertyId, ValueListener listener) {
         throw unknownField(propertyId);
     }
 
-    public void setObservableObjectField(ObservableObject object, int fieldId, ValueListener listener) {
+    public void addObservableIntFieldListener(ObservableObject object, int fieldId, ValueListener listener) {
         throw unknownField(fieldId);
     }
 

@@ -173,60 +173,60 @@ public class IntObserverAtom extends AtomKind {
     }
   }
 
-  public void setObjectField(final IntObserver _atom, final int _fieldId, final ValueListener _object) {
+  public void addIntFieldListener(final IntObserver _atom, final int _fieldId, final ValueListener _listener) {
     assert EnumRegistry.isEnabled(_atom != null);
     assert EnumRegistry.isEnabled(_fieldId != 0);
     switch (_fieldId) {
       case 3371: {
-        _atom.addObservedValueListener(_object);
+        _atom.addObservedValueListener(_listener);
         break;
       }
       case 4828: {
-        _atom.addValueListener(_object);
+        _atom.addValueListener(_listener);
         break;
       }
       case 4826: {
-        _atom.addValueCountListener(_object);
+        _atom.addValueCountListener(_listener);
         break;
       }
       default: {
-        super.setObjectField(_atom, _fieldId, _object);
+        super.addIntFieldListener(_atom, _fieldId, _listener);
         break;
       }
     }
   }
 
-  public void setObjectProperty(final IntObserver _atom, final int _propertyId, final ValueListener _object) {
+  public void removeIntFieldListener(final IntObserver _atom, final int _propertyId, final ValueListener _listener) {
     assert EnumRegistry.isEnabled(_atom != null);
     assert EnumRegistry.isEnabled(_propertyId != 0);
     switch (_propertyId) {
       case 3371: {
-        _atom.removeObservedValueListener(_object);
+        _atom.removeObservedValueListener(_listener);
         break;
       }
       case 4828: {
-        _atom.removeValueListener(_object);
+        _atom.removeValueListener(_listener);
         break;
       }
       case 4826: {
-        _atom.removeValueCountListener(_object);
+        _atom.removeValueCountListener(_listener);
         break;
       }
       default: {
-        super.setObjectProperty(_atom, _propertyId, _object);
+        super.removeIntFieldListener(_atom, _propertyId, _listener);
         break;
       }
     }
   }
 
   @Override
-  public void setObjectProperty(final Atom _atom, final int _propertyId, final ValueListener _object) {
-    setObjectProperty((IntObserver) _atom, _propertyId, _object);
+  public void removeIntFieldListener(final Atom _atom, final int _propertyId, final ValueListener _listener) {
+    removeIntFieldListener((IntObserver) _atom, _propertyId, _listener);
   }
 
   @Override
-  public void setObjectField(final Atom _atom, final int _fieldId, final ValueListener _object) {
-    setObjectField((IntObserver) _atom, _fieldId, _object);
+  public void addIntFieldListener(final Atom _atom, final int _fieldId, final ValueListener _listener) {
+    addIntFieldListener((IntObserver) _atom, _fieldId, _listener);
   }
 
   @Override
@@ -265,15 +265,15 @@ public class IntObserverAtom extends AtomKind {
   }
 
   @Override
-  public void setObservableObjectProperty(final com.drarovan.ramona.core.ObservableObject _atom,
-                                          final int _propertyId, final ValueListener _object) {
-    setObjectProperty((IntObserver) _atom, _propertyId, _object);
+  public void removeObservableIntFieldListener(final com.drarovan.ramona.core.ObservableObject _atom,
+                                               final int _propertyId, final ValueListener _listener) {
+    removeIntFieldListener((IntObserver) _atom, _propertyId, _listener);
   }
 
   @Override
-  public void setObservableObjectField(final com.drarovan.ramona.core.ObservableObject _atom,
-                                       final int _fieldId, final ValueListener _object) {
-    setObjectField((IntObserver) _atom, _fieldId, _object);
+  public void addObservableIntFieldListener(final com.drarovan.ramona.core.ObservableObject _atom,
+                                            final int _fieldId, final ValueListener _listener) {
+    addIntFieldListener((IntObserver) _atom, _fieldId, _listener);
   }
 
   @Override

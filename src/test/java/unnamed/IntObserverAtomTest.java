@@ -25,18 +25,18 @@ class IntObserverAtomTest {
         assertEquals(1234, kind.getIntValue(atom, 14));
         List<Object> seen = new ArrayList<>();
         ValueListener listener = e -> seen.add(((ChangeEvent) e).getNewValue());
-        kind.setObjectField((Atom) atom, 4828, listener);
+        kind.addIntFieldListener((Atom) atom, 4828, listener);
         kind.setObservableIntField(atom, 4828, 7);
         kind.setIntProperty(atom, 4828, 7);
         kind.setIntValue(atom, 4828, 9);
         assertEquals(9, kind.getIntValue((com.drarovan.ramona.core.ModelObject) atom, 4828));
-        kind.setObjectProperty((Atom) atom, 4828, listener);
+        kind.removeIntFieldListener((Atom) atom, 4828, listener);
         kind.setIntField(atom, 4828, 3);
         assertEquals(List.of(7), seen);
 
         kind.setIntField(atom, 3371, 5);
         assertEquals(5, kind.getObservableIntValue(atom, 3371));
         assertThrows(IllegalArgumentException.class, () -> kind.getIntValue(atom, 99));
-        assertThrows(IllegalArgumentException.class, () -> kind.setObjectField(atom, 99, listener));
+        assertThrows(IllegalArgumentException.class, () -> kind.addIntFieldListener(atom, 99, listener));
     }
 }
