@@ -220,7 +220,7 @@ public class DisplayPanelItem extends PanelItemDescriptor
         }
     }
 
-    public void setBinding( final DisplayEqPointItem item, final int accId, final ValueListener value )
+    public void addValueListener( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
         assert EnumRegistry.isEnabled(item != null);
         assert EnumRegistry.isEnabled(accId != 0);
@@ -238,12 +238,12 @@ public class DisplayPanelItem extends PanelItemDescriptor
                 break;
             }
             default: {
-                super.setBinding(item, accId, value);
+                super.addValueListener(item, accId, value);
             }
         }
     }
 
-    public void setBindingRef( final DisplayEqPointItem item, final int accId, final ValueListener value )
+    public void removeValueListener( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
         assert EnumRegistry.isEnabled(item != null);
         assert EnumRegistry.isEnabled(accId != 0);
@@ -261,7 +261,7 @@ public class DisplayPanelItem extends PanelItemDescriptor
                 break;
             }
             default: {
-                super.setBindingRef(item, accId, value);
+                super.removeValueListener(item, accId, value);
             }
         }
     }
@@ -377,7 +377,7 @@ public class DisplayPanelItem extends PanelItemDescriptor
         }
     }
 
-    protected void setEvent( final DisplayEqPointItem item, final int accId, final ValueListener value )
+    protected void addComponentListener( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
         assert EnumRegistry.isEnabled(item != null);
         assert EnumRegistry.isEnabled(accId != 0);
@@ -403,12 +403,12 @@ public class DisplayPanelItem extends PanelItemDescriptor
                 break;
             }
             default: {
-                super.setEvent(item, accId, value);
+                super.addComponentListener(item, accId, value);
             }
         }
     }
 
-    protected void setEventRef( final DisplayEqPointItem item, final int accId, final ValueListener value )
+    protected void removeComponentListener( final DisplayEqPointItem item, final int accId, final ValueListener value )
     {
         assert EnumRegistry.isEnabled(item != null);
         assert EnumRegistry.isEnabled(accId != 0);
@@ -434,21 +434,21 @@ public class DisplayPanelItem extends PanelItemDescriptor
                 break;
             }
             default: {
-                super.setEventRef(item, accId, value);
+                super.removeComponentListener(item, accId, value);
             }
         }
     }
 
     @Override
-    protected void setEventRef( final PanelItemBase item, final int accId, final ValueListener value )
+    protected void removeComponentListener( final PanelItemBase item, final int accId, final ValueListener value )
     {
-        this.setEventRef((DisplayEqPointItem)item, accId, value);
+        this.removeComponentListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    protected void setEvent( final PanelItemBase item, final int accId, final ValueListener value )
+    protected void addComponentListener( final PanelItemBase item, final int accId, final ValueListener value )
     {
-        this.setEvent((DisplayEqPointItem)item, accId, value);
+        this.addComponentListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
@@ -476,15 +476,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
     }
 
     @Override
-    public void setBindingRef( final PanelItemBase item, final int accId, final ValueListener value )
+    public void removeValueListener( final PanelItemBase item, final int accId, final ValueListener value )
     {
-        this.setBindingRef((DisplayEqPointItem)item, accId, value);
+        this.removeValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    public void setBinding( final PanelItemBase item, final int accId, final ValueListener value )
+    public void addValueListener( final PanelItemBase item, final int accId, final ValueListener value )
     {
-        this.setBinding((DisplayEqPointItem)item, accId, value);
+        this.addValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
@@ -524,15 +524,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
     }
 
     @Override
-    public void setBindingRef( final PanelElement item, final int accId, final ValueListener value )
+    public void removeValueListener( final PanelElement item, final int accId, final ValueListener value )
     {
-        this.setBindingRef((DisplayEqPointItem)item, accId, value);
+        this.removeValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    public void setBinding( final PanelElement item, final int accId, final ValueListener value )
+    public void addValueListener( final PanelElement item, final int accId, final ValueListener value )
     {
-        this.setBinding((DisplayEqPointItem)item, accId, value);
+        this.addValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
@@ -560,15 +560,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
     }
 
     @Override
-    protected void setEventRef( final PanelNode item, final int accId, final ValueListener value )
+    protected void removeComponentListener( final PanelNode item, final int accId, final ValueListener value )
     {
-        this.setEventRef((DisplayEqPointItem)item, accId, value);
+        this.removeComponentListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    protected void setEvent( final PanelNode item, final int accId, final ValueListener value )
+    protected void addComponentListener( final PanelNode item, final int accId, final ValueListener value )
     {
-        this.setEvent((DisplayEqPointItem)item, accId, value);
+        this.addComponentListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
@@ -596,15 +596,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
     }
 
     @Override
-    public void setBindingRef( final PanelNode item, final int accId, final ValueListener value )
+    public void removeValueListener( final PanelNode item, final int accId, final ValueListener value )
     {
-        this.setBindingRef((DisplayEqPointItem)item, accId, value);
+        this.removeValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    public void setBinding( final PanelNode item, final int accId, final ValueListener value )
+    public void addValueListener( final PanelNode item, final int accId, final ValueListener value )
     {
-        this.setBinding((DisplayEqPointItem)item, accId, value);
+        this.addValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
@@ -638,15 +638,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
     }
 
     @Override
-    protected void setEventRef( final DataNode item, final int accId, final ValueListener value )
+    protected void removeComponentListener( final DataNode item, final int accId, final ValueListener value )
     {
-        this.setEventRef((DisplayEqPointItem)item, accId, value);
+        this.removeComponentListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    protected void setEvent( final DataNode item, final int accId, final ValueListener value )
+    protected void addComponentListener( final DataNode item, final int accId, final ValueListener value )
     {
-        this.setEvent((DisplayEqPointItem)item, accId, value);
+        this.addComponentListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
@@ -674,15 +674,15 @@ public class DisplayPanelItem extends PanelItemDescriptor
     }
 
     @Override
-    public void setBindingRef( final DataNode item, final int accId, final ValueListener value )
+    public void removeValueListener( final DataNode item, final int accId, final ValueListener value )
     {
-        this.setBindingRef((DisplayEqPointItem)item, accId, value);
+        this.removeValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override
-    public void setBinding( final DataNode item, final int accId, final ValueListener value )
+    public void addValueListener( final DataNode item, final int accId, final ValueListener value )
     {
-        this.setBinding((DisplayEqPointItem)item, accId, value);
+        this.addValueListener((DisplayEqPointItem)item, accId, value);
     }
 
     @Override

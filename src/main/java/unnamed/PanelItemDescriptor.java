@@ -55,12 +55,12 @@ public class PanelItemDescriptor extends ItemDescriptor {
         item.changeTarget((TargetValue) value);
     }
 
-    public void setBinding(PanelItemBase item, int accId, ValueListener value) {
+    public void addValueListener(PanelItemBase item, int accId, ValueListener value) {
         target(accId);
         item.addTargetListener(value);
     }
 
-    public void setBindingRef(PanelItemBase item, int accId, ValueListener value) {
+    public void removeValueListener(PanelItemBase item, int accId, ValueListener value) {
         target(accId);
         item.removeTargetListener(value);
     }
@@ -83,11 +83,11 @@ public class PanelItemDescriptor extends ItemDescriptor {
         item.changeOwnerNode((NodeObject) value);
     }
 
-    protected void setEvent(PanelItemBase item, int accId, ValueListener value) {
+    protected void addComponentListener(PanelItemBase item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
-    protected void setEventRef(PanelItemBase item, int accId, ValueListener value) {
+    protected void removeComponentListener(PanelItemBase item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
@@ -109,11 +109,11 @@ public class PanelItemDescriptor extends ItemDescriptor {
         throw unknownField(accId);
     }
 
-    public void setBinding(PanelElement item, int accId, ValueListener value) {
+    public void addValueListener(PanelElement item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
-    public void setBindingRef(PanelElement item, int accId, ValueListener value) {
+    public void removeValueListener(PanelElement item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
@@ -135,11 +135,11 @@ public class PanelItemDescriptor extends ItemDescriptor {
         throw unknownField(accId);
     }
 
-    public void setBinding(PanelNode item, int accId, ValueListener value) {
+    public void addValueListener(PanelNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
-    public void setBindingRef(PanelNode item, int accId, ValueListener value) {
+    public void removeValueListener(PanelNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
@@ -159,11 +159,11 @@ public class PanelItemDescriptor extends ItemDescriptor {
         throw unknownField(accId);
     }
 
-    protected void setEvent(PanelNode item, int accId, ValueListener value) {
+    protected void addComponentListener(PanelNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
-    protected void setEventRef(PanelNode item, int accId, ValueListener value) {
+    protected void removeComponentListener(PanelNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
@@ -185,11 +185,11 @@ public class PanelItemDescriptor extends ItemDescriptor {
         throw unknownField(accId);
     }
 
-    public void setBinding(DataNode item, int accId, ValueListener value) {
+    public void addValueListener(DataNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
-    public void setBindingRef(DataNode item, int accId, ValueListener value) {
+    public void removeValueListener(DataNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
@@ -209,11 +209,11 @@ public class PanelItemDescriptor extends ItemDescriptor {
         throw unknownField(accId);
     }
 
-    protected void setEvent(DataNode item, int accId, ValueListener value) {
+    protected void addComponentListener(DataNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 
-    protected void setEventRef(DataNode item, int accId, ValueListener value) {
+    protected void removeComponentListener(DataNode item, int accId, ValueListener value) {
         throw unknownField(accId);
     }
 }

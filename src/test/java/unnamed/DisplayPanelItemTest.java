@@ -31,7 +31,7 @@ class DisplayPanelItemTest {
 
         DataNode item = type.createInstance();
         assertSame(fixed(13), type.getValue(item, 6597));
-        type.setBinding(item, 6597, listener);
+        type.addValueListener(item, 6597, listener);
         type.setRef(item, 6597, fixed(2));
         type.setRef(item, 6597, fixed(2));
         type.setField(item, 6597, fixed(3));
@@ -42,15 +42,15 @@ class DisplayPanelItemTest {
 
         LayoutValue layout = new LayoutValue() {
         };
-        type.setBinding(item, 6893, listener);
+        type.addValueListener(item, 6893, listener);
         type.setRef(item, 6893, layout);
         assertSame(layout, type.getValue(item, 6893));
-        type.setBindingRef(item, 6893, listener);
+        type.removeValueListener(item, 6893, listener);
         type.setField(item, 6893, null);
         assertEquals(3, events.size());
 
         ComponentSlot slot = new ComponentSlot();
-        type.setEvent(item, 6512, listener);
+        type.addComponentListener(item, 6512, listener);
         type.setComponentRef(item, 6512, slot);
         type.setComponentField(item, 6579, slot);
         type.setComponent(item, 6513, slot);
@@ -68,7 +68,7 @@ class DisplayPanelItemTest {
     void inheritedIdsReachTheItemBaseAndUnknownIdsFail() {
         DataNode item = type.createInstance();
         NodeObject node = new NodeObject();
-        type.setEvent(item, 6226, listener);
+        type.addComponentListener(item, 6226, listener);
         type.setComponentRef(item, 6226, node);
         assertSame(node, type.getComponent(item, 6226));
         assertEquals(1, events.size());
@@ -76,11 +76,11 @@ class DisplayPanelItemTest {
         };
         type.setRef(item, 10546, target);
         assertSame(target, type.getValue(item, 10546));
-        type.setBinding(item, 10546, listener);
+        type.addValueListener(item, 10546, listener);
         type.setValue(item, 10546, null);
         type.setField(item, 10546, target);
         type.setField(item, 10546, target);
-        type.setBindingRef(item, 10546, listener);
+        type.removeValueListener(item, 10546, listener);
         type.setField(item, 10546, null);
         assertEquals(2, events.size());
         NodeObject other = new NodeObject();
