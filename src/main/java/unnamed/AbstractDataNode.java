@@ -16,7 +16,7 @@ public abstract class AbstractDataNode extends DataObject
   @Override
   public DataNode copy()
   {
-    return (DataNode) new ObjectCopier().copy((DataNode) this);
+    return new ObjectCopier().copy((DataNode) this);
   }
 
   @Override

@@ -12,7 +12,7 @@ public abstract class AbstractMixerTrackHeadersWidget
   }
 
   public MixerTrackHeadersWidget copy() {
-    return (MixerTrackHeadersWidget)(new com.drarovan.ramona.core.ObjectCopier())
+    return new com.drarovan.ramona.core.ObjectCopier()
       .copy((MixerTrackHeadersWidget)this);
   }
 

@@ -10,7 +10,7 @@ public abstract class AbstractMixerTrackWidget extends TrackWidget implements Mi
   }
 
   public MixerTrackWidget copy() {
-    return (MixerTrackWidget)(new com.drarovan.ramona.core.ObjectCopier())
+    return new com.drarovan.ramona.core.ObjectCopier()
       .copy((MixerTrackWidget)this);
   }
 

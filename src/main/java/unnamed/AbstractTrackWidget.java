@@ -34,7 +34,7 @@ public abstract class AbstractTrackWidget extends Widget
   }
 
   public MixerTrackHeadersSectionWidget copy() {
-    return (MixerTrackHeadersSectionWidget) (new com.drarovan.ramona.core.ObjectCopier())
+    return new com.drarovan.ramona.core.ObjectCopier()
       .copy((MixerTrackHeadersSectionWidget) this);
   }
 

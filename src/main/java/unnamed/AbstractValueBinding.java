@@ -35,7 +35,7 @@ public abstract class AbstractValueBinding
   
   public FileMetadata copy()
   {
-    return (FileMetadata)new ObjectCopier().copy((FileMetadata)this);
+    return new ObjectCopier().copy((FileMetadata)this);
   }
   
   public FileMetadataWidget getType()
@@ -96,7 +96,7 @@ public abstract class AbstractValueBinding
       if ((value != null) && (reference))
       {
         value.setOwner(getType().getDescriptor(), this);
-        adoptChild((DataObject)value);
+        adoptChild(value);
       }
       if (value != null) {
         onValueSet(value);
@@ -110,7 +110,7 @@ public abstract class AbstractValueBinding
         }
       }
       if ((old != null) && (reference)) {
-        old.setOwner((Property)null, (DataObject)null);
+        old.setOwner(null, null);
       }
     }
   }

@@ -31,7 +31,7 @@ public abstract class AbstractWrappableSource extends SourceStage
 
     protected SourceBinding buildSource() {
         final SourceInput orig = getSourceInput();
-        final SignalSource origSource = (SignalSource) orig.getSource();
+        final SignalSource origSource = orig.getSource();
         final SignalSource wrappedSource = wrapSource(origSource);
         return new SourceBinding(wrappedSource, orig.getOffset(), orig.getLength());
     }

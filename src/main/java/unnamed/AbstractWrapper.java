@@ -14,7 +14,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
 
     // The typed accessors below all hand back either this object wrapped as a Body or the default Domain.
     public Body asBody() {
-        return (Body) new ObjectCopier().copy((Body) this);
+        return new ObjectCopier().copy((Body) this);
     }
 
     public Domain getDefaultDomain() {

@@ -15,7 +15,7 @@ public abstract class AudioClipMetadataBase
   
   public AudioClipMetadata copyAudioClipMetadata()
   {
-    return (AudioClipMetadata)new ObjectCopier().copy((AudioClipMetadata)this);
+    return new ObjectCopier().copy((AudioClipMetadata)this);
   }
   
   public FloatAudioClipMetadataWidget getAudioClipType()

@@ -14,7 +14,7 @@ public abstract class CopyableNode extends ContainerBase implements Container {
   }
 
   public CopyableItem copy() {
-    return (CopyableItem) (new ObjectCopier()).copy((CopyableItem) this);
+    return new ObjectCopier().copy((CopyableItem) this);
   }
 
   public NodeKind getKind() {

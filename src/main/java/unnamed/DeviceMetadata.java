@@ -51,6 +51,6 @@ public class DeviceMetadata
     if (!info.getTags().isEmpty()) {
       content.add(createFieldRow(tags));
     }
-    setContentView((View)content);
+    setContentView(content);
   }
 }

@@ -15,7 +15,7 @@ public abstract class DeviceMetadataBase
   
   public DeviceMetadata copyDeviceMetadata()
   {
-    return (DeviceMetadata)new ObjectCopier().copy((DeviceMetadata)this);
+    return new ObjectCopier().copy((DeviceMetadata)this);
   }
   
   public FloatDeviceMetadataWidget getDeviceMetadataType()

@@ -101,7 +101,7 @@ public class FileMetadataWidget
     switch (propertyID)
     {
     case 8863: 
-      return (DataObject)object.getValue();
+      return object.getValue();
     case 7605: 
       return object.getViewStyle();
     case 7598: 

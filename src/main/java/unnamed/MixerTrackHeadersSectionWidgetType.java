@@ -237,7 +237,7 @@ public class MixerTrackHeadersSectionWidgetType
       }
 
       case 8926: {
-        return (com.drarovan.ramona.core.ModelObject) widget.getDocument();
+        return widget.getDocument();
       }
     }
   }

@@ -21,8 +21,8 @@ public class MixerTrackWidget extends AbstractMixerTrackWidget {
     this.trackStrip = ChannelStrip.create(channel, flag, model);
     this.finishInit();
     this.trackStrip.setWeight(1.0f);
-    this.trackStrip.setPalette((Palette) this.getTheme().getPalette());
-    this.addChild((ChildElement) this.trackStrip);
+    this.trackStrip.setPalette(this.getTheme().getPalette());
+    this.addChild(this.trackStrip);
   }
 
   private ChannelStrip trackStrip;

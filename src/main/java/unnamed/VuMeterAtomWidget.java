@@ -437,8 +437,7 @@ public class VuMeterAtomWidget extends WidgetClass {
     }
 
     /**
-     * Besides the atom (9306), returns three more object properties, 7598, 7605 and 7661. The atom
-     * is cast up to CoreObject to fit the return type.
+     * Besides the atom (9306), returns three more object properties, 7598, 7605 and 7661.
      */
     public CoreObject getWidgetProperty(VuMeterAtomWidgetInstance widget, int propertyId) {
         assert EnumRegistry.isEnabled(widget != null);
@@ -451,29 +450,28 @@ public class VuMeterAtomWidget extends WidgetClass {
             case 7661:
                 return widget.getContentView();
             case 9306:
-                return (CoreObject) widget.getVuMeterAtom();
+                return widget.getVuMeterAtom();
             default:
                 return super.getWidgetProperty(widget, propertyId);
         }    
     }
     
     /**
-     * Writes through setters. For 7598 and 7661 the value is cast to Widget and then to
-     * View, so it must be both; 7605 needs a ViewStyle. Any other type throws
-     * ClassCastException.
+     * Writes through setters. For 7598 and 7661 the value must be a View, for 7605 a ViewStyle;
+     * any other type throws ClassCastException.
      */
     public void setWidgetPropertyValue(VuMeterAtomWidgetInstance widget, int propertyId, CoreObject value) {
         assert EnumRegistry.isEnabled(widget != null); 
         assert EnumRegistry.isEnabled(propertyId != 0);
         switch (propertyId) {
             case 7598:
-                widget.setHeaderView((View)(Widget)value);
+                widget.setHeaderView((View)value);
                 break;
             case 7605:
                 widget.setViewStyle((ViewStyle)value);
                 break;
             case 7661:
-                widget.setContentView((View)(Widget)value);
+                widget.setContentView((View)value);
                 break;
             case 9306:
                 widget.setVuMeterAtom((VuMeterAtom)value);
