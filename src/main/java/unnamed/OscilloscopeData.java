@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
-  static final boolean assertionsDisabled = (OscilloscopeData.class.desiredAssertionStatus() ? false : true);
-
   public static final OscilloscopeData INSTANCE = new OscilloscopeData();
   private static FloatArrayField samplesA = null;
 
@@ -86,56 +84,64 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
     if (samplesA == null) {
       samplesA = new FloatArrayField("samples_a", 5946, INSTANCE, 394);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(samplesA != null)) throw new AssertionError(); return samplesA;
+    assert EnumRegistry.isEnabled(samplesA != null);
+    return samplesA;
   }
 
   public FloatArrayField getSamplesB() {
     if (samplesB == null) {
       samplesB = new FloatArrayField("samples_b", 5958, INSTANCE, 394);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(samplesB != null)) throw new AssertionError(); return samplesB;
+    assert EnumRegistry.isEnabled(samplesB != null);
+    return samplesB;
   }
 
   public FloatField getScaleA() {
     if (scaleA == null) {
       scaleA = new FloatField("scale_a", 5951, INSTANCE, 1.0F, 394, null, null);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(scaleA != null)) throw new AssertionError(); return scaleA;
+    assert EnumRegistry.isEnabled(scaleA != null);
+    return scaleA;
   }
 
   public FloatField getScaleB() {
     if (scaleB == null) {
       scaleB = new FloatField("scale_b", 5960, INSTANCE, 1.0F, 394, null, null);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(scaleB != null)) throw new AssertionError(); return scaleB;
+    assert EnumRegistry.isEnabled(scaleB != null);
+    return scaleB;
   }
 
   public BooleanField getShowB() {
     if (showB == null) {
       showB = new BooleanField("show_b", 5969, INSTANCE, true, 394);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(showB != null)) throw new AssertionError(); return showB;
+    assert EnumRegistry.isEnabled(showB != null);
+    return showB;
   }
 
   public IntField getTriggerIndex() {
     if (triggerIndex == null) {
-      triggerIndex = new IntField("trigger_index", 5974, INSTANCE, 0, 394, -2147483648, 2147483647);
+      triggerIndex = new IntField("trigger_index", 5974, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(triggerIndex != null)) throw new AssertionError(); return triggerIndex;
+    assert EnumRegistry.isEnabled(triggerIndex != null);
+    return triggerIndex;
   }
 
   public FloatField getTriggerLevel() {
     if (triggerLevel == null) {
       triggerLevel = new FloatField("trigger_level", 5986, INSTANCE, 0.0F, 394, null, null);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(triggerLevel != null)) throw new AssertionError(); return triggerLevel;
+    assert EnumRegistry.isEnabled(triggerLevel != null);
+    return triggerLevel;
   }
 
   public IntField getNumSamples() {
     if (numSamples == null) {
-      numSamples = new IntField("num_samples", 5989, INSTANCE, 0, 394, -2147483648, 2147483647);
+      numSamples = new IntField("num_samples", 5989, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(numSamples != null)) throw new AssertionError(); return numSamples;
+    assert EnumRegistry.isEnabled(numSamples != null);
+    return numSamples;
   }
 
   public EventField getDataUpdated() {
@@ -143,14 +149,15 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
       dataUpdated = new EventField("data_updated", 5955, INSTANCE, EventTypes.defaultType(), new EventParameter[0], false);
       dataUpdated.setAttribute("not_engine", Boolean.valueOf(true));
     }
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(dataUpdated != null)) throw new AssertionError(); return dataUpdated;
+    assert EnumRegistry.isEnabled(dataUpdated != null);
+    return dataUpdated;
   }
 
   @Override
   protected void assignInt(OscilloscopeDataObject data, int fieldId, int value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5974:
       data.triggerIndex = value;
@@ -166,8 +173,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public int getInt(OscilloscopeDataObject data, int fieldId)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 14:
       return data.getTypeId();
@@ -182,8 +189,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void setInt(OscilloscopeDataObject data, int fieldId, int value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5974:
       data.setTriggerIndex(value);
@@ -199,8 +206,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void applyInt(OscilloscopeDataObject data, int fieldId, int value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5974:
       data.applyTriggerIndex(value);
@@ -216,8 +223,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void addIntListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5974:
       data.addTriggerIndexListener(listener);
@@ -233,8 +240,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void removeIntListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5974:
       data.removeTriggerIndexListener(listener);
@@ -250,8 +257,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected void assignFloatArray(OscilloscopeDataObject data, int fieldId, float[] values)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5946:
       data.samplesA = values;
@@ -267,8 +274,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public float[] getFloatArray(OscilloscopeDataObject data, int fieldId)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5946:
       return data.getSamplesA();
@@ -281,8 +288,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void setFloatArray(OscilloscopeDataObject data, int fieldId, float[] values)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5946:
       data.setSamplesA(values);
@@ -298,8 +305,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void applyFloatArray(OscilloscopeDataObject data, int fieldId, float[] values)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5946:
       data.applySamplesA(values);
@@ -315,8 +322,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void addFloatArrayListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5946:
       data.addSamplesAListener(listener);
@@ -332,8 +339,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void removeFloatArrayListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5946:
       data.removeSamplesAListener(listener);
@@ -349,8 +356,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected void assignFloat(OscilloscopeDataObject data, int fieldId, float value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5951:
       data.scaleA = value;
@@ -369,8 +376,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public float getFloat(OscilloscopeDataObject data, int fieldId)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5951:
       return data.getScaleA();
@@ -385,8 +392,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void setFloat(OscilloscopeDataObject data, int fieldId, float value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5951:
       data.setScaleA(value);
@@ -405,8 +412,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void applyFloat(OscilloscopeDataObject data, int fieldId, float value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5951:
       data.applyScaleA(value);
@@ -425,8 +432,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void addFloatListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5951:
       data.addScaleAListener(listener);
@@ -445,8 +452,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void removeFloatListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5951:
       data.removeScaleAListener(listener);
@@ -465,8 +472,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected void assignBoolean(OscilloscopeDataObject data, int fieldId, boolean value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5969:
       data.showB = value;
@@ -479,8 +486,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public boolean getBoolean(OscilloscopeDataObject data, int fieldId)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5969:
       return data.isShowB();
@@ -491,8 +498,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void setBoolean(OscilloscopeDataObject data, int fieldId, boolean value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5969:
       data.setShowB(value);
@@ -505,8 +512,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void applyBoolean(OscilloscopeDataObject data, int fieldId, boolean value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5969:
       data.applyShowB(value);
@@ -519,8 +526,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void addBooleanListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5969:
       data.addShowBListener(listener);
@@ -533,8 +540,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   public void removeBooleanListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5969:
       data.removeShowBListener(listener);
@@ -547,8 +554,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected Object createObject(OscilloscopeDataObject data, int fieldId, Object[] arguments)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId)
     {
     case 5955:
@@ -560,9 +567,9 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected void assignObject(OscilloscopeDataObject data, int fieldId, Object value)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(value != null)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
+    assert EnumRegistry.isEnabled(value != null);
     switch (fieldId) {
     case 5955:
       data.setDataUpdated((DataUpdatedEvent)value);
@@ -575,8 +582,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected void addObjectListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5955:
       data.addDataUpdatedListener(listener);
@@ -589,8 +596,8 @@ public class OscilloscopeData extends ObjectClass<OscilloscopeDataObject> {
   @Override
   protected void removeObjectListener(OscilloscopeDataObject data, int fieldId, FieldListener listener)
   {
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(data != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!EnumRegistry.isEnabled(fieldId != 0)) throw new AssertionError();
+    assert EnumRegistry.isEnabled(data != null);
+    assert EnumRegistry.isEnabled(fieldId != 0);
     switch (fieldId) {
     case 5955:
       data.removeDataUpdatedListener(listener);
