@@ -20,6 +20,4 @@ public abstract class BaseSnapshotNode extends BaseNode implements Duplicable
    }
 
    protected String text = "";
-
-   static final boolean assertionsDisabled = !BaseSnapshotNode.class.desiredAssertionStatus();
 }

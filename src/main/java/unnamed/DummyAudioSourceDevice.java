@@ -26,9 +26,9 @@ public class DummyAudioSourceDevice extends SourceDeviceBase
     @Override
     protected void buildGraph()
     {
-        final GraphNode mNode = GraphNode.named("Graph dummy");
-        mNode.setHidden(true);
-        addElement(mNode);
+        final GraphNode node = GraphNode.named("Graph dummy");
+        node.setHidden(true);
+        addElement(node);
         setOutput(PortSpec.output(ChannelLayout.STEREO));
     }
 

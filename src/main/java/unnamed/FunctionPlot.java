@@ -52,7 +52,7 @@ public class FunctionPlot extends GraphView {
     vars.setVariable("e", (_preview ? getPreviewParamE() : getParamE()));
     vars.setVariable("f", (_preview ? getPreviewParamF() : getParamF()));
     vars.setVariable("g", (_preview ? getPreviewParamG() : getParamG()));
-    vars.setVariable("pi", 3.141592653589793);
+    vars.setVariable("pi", Math.PI);
     vars.setVariable("tau", 6.283185307179586);
     try {
       final ParsedExpression expression = vars.parse(formula);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract interface OscilloscopeDataView
+public interface OscilloscopeDataView
   extends DataView
 {
 }
