@@ -1,15 +1,15 @@
 package unnamed;
 
 public class CommonAtomsModule extends AtomModule {
-    private static final AssertionReporter flags = AssertionReporter.forModule("float_common_atoms");
+    private static final AssertionReporter checks = AssertionReporter.forModule("float_common_atoms");
     private static CommonAtomsModule instance;
 
-    public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return flags.check("ramona-code-gen", Severity.MAJOR, defaultValue, "");
+    public static boolean check(boolean condition) {
+        return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void register(ModuleRegistry registry) {
-        assert isCodeGenEnabled(registry != null);
+        assert check(registry != null);
         if (registry.getModule("float_common_atoms") == null) {
             EnumRegistry.register(registry);
             DependencyModule.register(registry);

@@ -53,8 +53,8 @@ public class EnumRegistry extends NamedModule {
      * result unchanged, so a false argument lets the reporter decide whether the assert that wraps
      * this call fails.
      */
-    public static boolean isEnabled(boolean storeEvent) {
-        return log.check("ramona-code-gen", Severity.MAJOR, storeEvent, "");
+    public static boolean isEnabled(boolean condition) {
+        return log.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /** Registers this module, and the module it depends on, once per registry. */

@@ -2,19 +2,19 @@ package unnamed;
 
 public class WidgetTheme extends ModelPackage {
     private static WidgetTheme instance;
-    private static final AssertionReporter widgetThemeKey = AssertionReporter.forModule("widget_theme");
+    private static final AssertionReporter checks = AssertionReporter.forModule("widget_theme");
 
-    public static boolean checkVersion(boolean reportError) {
-        return widgetThemeKey.check("ramona-code-gen", Severity.MAJOR, reportError, "");
+    public static boolean check(boolean condition) {
+        return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /** Adds the widget_theme package to the registry unless it is already there. */
-    public static void register(ModuleRegistry theme) {
-        assert checkVersion(theme != null);
-        if (theme.getModule("widget_theme") == null) {
-            WidgetTheme tm = new WidgetTheme();
-            theme.addModule(tm);
-            tm.applyTheme();
+    public static void register(ModuleRegistry registry) {
+        assert check(registry != null);
+        if (registry.getModule("widget_theme") == null) {
+            WidgetTheme widgetTheme = new WidgetTheme();
+            registry.addModule(widgetTheme);
+            widgetTheme.initialize();
         }
     }
 
@@ -98,8 +98,8 @@ addType(WidgetThemeType73.INSTANCE);
 
     }
 
-    /** Runs the three setup passes over the package's types; the last three added types take no part. */
-    private void applyTheme() {
+    /** Runs the three setup passes over the package's types. */
+    private void initialize() {
         attach(getContext().getRoot());
         WidgetThemeType01.INSTANCE.initialize();
 WidgetThemeType02.INSTANCE.initialize();
