@@ -86,9 +86,9 @@ public abstract class AbstractTrackWidget extends Widget
       this.selectionFocused = selectionFocused;
       onSelectionFocusedChanged(oldSelectionFocused);
       if (listeners != null) {
-        final ListenerMultiplexer Multiplexer = (ListenerMultiplexer) listeners.get(this);
-        if (Multiplexer != null)
-          Multiplexer.fireValueChanged(createFocusHandle(), selectionFocused, oldSelectionFocused);
+        final ListenerMultiplexer multiplexer = (ListenerMultiplexer) listeners.get(this);
+        if (multiplexer != null)
+          multiplexer.fireValueChanged(createFocusHandle(), selectionFocused, oldSelectionFocused);
       }
     }
   }

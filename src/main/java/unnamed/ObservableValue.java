@@ -61,9 +61,9 @@ public abstract class ObservableValue
       value = _value;
       onValueChanged(oldValue);
       if (listeners != null) {
-        final ValueListenerList listeners1 = (ValueListenerList) listeners.get(this);
-        if (listeners1 != null) {
-          listeners1.fireValueChanged(newValueEvent(), _value, oldValue);
+        final ValueListenerList valueListeners = (ValueListenerList) listeners.get(this);
+        if (valueListeners != null) {
+          valueListeners.fireValueChanged(newValueEvent(), _value, oldValue);
         }
       }
     }
@@ -80,22 +80,22 @@ public abstract class ObservableValue
     if (listeners == null) {
       listeners = new HashMap();
     }
-    ValueListenerList listeners1 = (ValueListenerList) listeners.get(this);
-    if (listeners1 == null) {
-      listeners1 = new ValueListenerList();
-      listeners.put(this, listeners1);
+    ValueListenerList valueListeners = (ValueListenerList) listeners.get(this);
+    if (valueListeners == null) {
+      valueListeners = new ValueListenerList();
+      listeners.put(this, valueListeners);
     }
-    listeners1.addListener(_listener);
+    valueListeners.addListener(_listener);
   }
 
   public void removeListener(ValueListener _listener) {
     assert EnumRegistry.isEnabled(isAccessible());
     assert EnumRegistry.isEnabled(listeners != null);
     if (listeners != null) {
-      final ValueListenerList listeners1 = (ValueListenerList) listeners.get(this);
-      if (listeners1 != null) {
-        listeners1.removeListener(_listener);
-        if (listeners1.getListenerCount() == 0) {
+      final ValueListenerList valueListeners = (ValueListenerList) listeners.get(this);
+      if (valueListeners != null) {
+        valueListeners.removeListener(_listener);
+        if (valueListeners.getListenerCount() == 0) {
           listeners.remove(this);
         }
       }
