@@ -8,7 +8,7 @@ import com.drarovan.base.serial.file.FileFormatUpgrade;
 public class NoteEventTimelineFile extends FileFormatUpgrade
 {
     @Override
-    protected void writeSettings( final SchemaNode header, final SchemaNode view )
+    protected void upgradeClassSchema( final SchemaNode header, final SchemaNode view )
     {
         view.addField(new SerialField("display_settings", 544));
     }

@@ -16,7 +16,7 @@ public abstract class FileFormatUpgrade {
     }
 
     /** Changes the schema of one of this step's classes, found under the file's header. */
-    protected abstract void writeSettings(SchemaNode header, SchemaNode view);
+    protected abstract void upgradeClassSchema(SchemaNode header, SchemaNode view);
 
     /** Brings a schema written at fileVersion up to date: each newer step, oldest first. */
     public static void upgrade(SchemaNode header, long fileVersion, List<FileFormatUpgrade> steps) {
@@ -29,7 +29,7 @@ public abstract class FileFormatUpgrade {
         for (SerialClassRef ref : classes) {
             SchemaNode view = header.getClassSchema(ref.getId());
             if (view != null) {
-                writeSettings(header, view);
+                upgradeClassSchema(header, view);
             }
         }
     }
