@@ -29,13 +29,6 @@ import com.drarovan.flt.document.core.master.device.Vst3PluginDeviceContents;
  * registry; a different registry gets its own instance, and the constructor's whole type list runs
  * again for it.
  */
-/**
- * The class declares no fields and only the private method below. Hd() and the one-argument UBZ
- * are not declared here and no static imports are shown, so both must be inherited through
- * NamedModule. Types named without a package, such as ZOU, OscilloscopeData and IntObserverAtom,
- * are not in the import list, so they resolve in package unnamed. The six imported types come
- * from the device package. The other types from that package are written fully qualified below.
- */
 public class EnumRegistry extends NamedModule {
     /**
      * Created once when the class initializes and bound to the same module name that the
@@ -1143,7 +1136,7 @@ public class EnumRegistry extends NamedModule {
     }
 
 
-    // Loads the native core enum table, then runs three passes over all enum holders in a fixed order.
+    // Records the dependency on float_core_enums, then runs three passes over all enum holders in a fixed order.
     private void initializeCoreEnums() {
         // Runs before any holder is touched, so every holder's first step sees whatever this call
         // leaves behind. Hd() is evaluated first, then hSG on its result with the literal key,
