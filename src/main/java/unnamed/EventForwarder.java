@@ -8,12 +8,12 @@ class EventForwarder implements ValueListener
         this.owner = owner;
     }
 
-    public void onChange(final ChangeEvent dtChange) {
+    public void onChange(final ChangeEvent change) {
         owner.handleChange();
     }
 
     @Override
-    public void eventOccurred(final Object o) {
-        onChange((ChangeEvent) o);
+    public void eventOccurred(final Object event) {
+        onChange((ChangeEvent) event);
     }
 }

@@ -18,9 +18,9 @@ public class OutOfBoundsModeWidget
   }
   
   @Override
-  protected void applyMode(EnumSetting object)
+  protected void applyMode(EnumSetting setting)
   {
-    ((OutOfBoundsMode)object.getValue()).apply(object);
+    ((OutOfBoundsMode)setting.getValue()).apply(setting);
   }
   
   @Override
