@@ -12,7 +12,7 @@ public abstract class AbstractWrapper extends Base implements Wrappable {
     protected final void onInit() {
     }
 
-    // The typed accessors below all hand back either this object wrapped as a Body or the default Domain.
+    // The typed accessors below all hand back either a copy of this object as a Body or the default Domain.
     public Body asBody() {
         return new ObjectCopier().copy((Body) this);
     }

@@ -14,7 +14,6 @@ class DispatchTask implements Runnable
    
    DispatchTask(Dispatcher dispatcher, Request request)
    {
-      super();
       this.dispatcher = dispatcher;
       this.request = request;
    }

@@ -24,7 +24,6 @@ class ItemFeeder extends ValueProducer
 
    ItemFeeder(List items)
    {
-      super();
       this.items = items;
    }
 }
