@@ -102,7 +102,7 @@ public abstract class ObservableValue
     }
   }
 
-  public com.drarovan.ramona.core.MethodCall newPointEvent() {
+  public com.drarovan.ramona.core.MethodCall newSegmentCurveEvent() {
     assert EnumRegistry.isEnabled(isAccessible());
     return new com.drarovan.ramona.core.MethodCall(this, getType().getSegmentCurveMethod());
   }
@@ -116,7 +116,7 @@ public abstract class ObservableValue
     assert EnumRegistry.isEnabled(isAccessible());
     com.drarovan.ramona.core.UndoRecorder history = com.drarovan.ramona.core.UndoRecorder.get(this);
     if (history != null) {
-      history.begin(newPointEvent(), new Object[] {
+      history.begin(newSegmentCurveEvent(), new Object[] {
         _time,
         _timeEnd,
         _curve
@@ -158,7 +158,7 @@ public abstract class ObservableValue
 
   protected abstract void applyPointPosition(ValuePoint _point, double _time, double _value);
 
-  public com.drarovan.ramona.core.MethodCall newCurveEvent() {
+  public com.drarovan.ramona.core.MethodCall newPointCurveEvent() {
     assert EnumRegistry.isEnabled(isAccessible());
     return new com.drarovan.ramona.core.MethodCall(this, getType().getPointCurveMethod());
   }
@@ -173,7 +173,7 @@ public abstract class ObservableValue
     assert EnumRegistry.isEnabled(isAccessible());
     com.drarovan.ramona.core.UndoRecorder history = com.drarovan.ramona.core.UndoRecorder.get(this);
     if (history != null) {
-      history.begin(newCurveEvent(), new Object[] {
+      history.begin(newPointCurveEvent(), new Object[] {
         _point,
         _time,
         _value,
