@@ -43,7 +43,7 @@ public abstract class AbstractTrackWidget extends Widget
   }
 
   @Override
-  public com.drarovan.ramona.core.PropertyRef getTrackWidget() {
+  public com.drarovan.ramona.core.PropertyRef getTrackGroupReference() {
     return createTrackHandle();
   }
 

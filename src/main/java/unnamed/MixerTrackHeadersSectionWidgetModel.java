@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MixerTrackHeadersSectionWidgetModel {
-    com.drarovan.ramona.core.PropertyRef getTrackWidget();
+    com.drarovan.ramona.core.PropertyRef getTrackGroupReference();
 }

@@ -117,8 +117,8 @@ class MixerTrackHeadersTest {
 
         TrackGroup group = group(1);
         MixerTrackHeadersSectionWidget section = MixerTrackHeadersSectionWidget.create(group, new MixerViewModel(null));
-        assertEquals(new ObjectPropertyRef(section, trackGroup).getField(), section.getTrackWidget().getField());
-        assertSame(section, section.getTrackWidget().getOwner());
+        assertEquals(new ObjectPropertyRef(section, trackGroup).getField(), section.getTrackGroupReference().getField());
+        assertSame(section, section.getTrackGroupReference().getOwner());
         assertSame(section.getEvalContext(), section.getEvalContext());
         MixerTrackHeadersSectionWidget copy = section.copy();
         assertSame(copy, ((ObjectPropertyRef) copy.getEvalContext().getVariable("track_group")).getOwner());
