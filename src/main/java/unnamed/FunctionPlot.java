@@ -64,11 +64,11 @@ public class FunctionPlot extends GraphView {
       if (getResolutionLevel() >= 6) {
         step = 0.5;
       }
-      double c = getPlotStart();
-      while (c <= getViewWidth() - getPlotEndInset()) {
-        x.setDoubleValue(toFunctionX(c));
-        _context.lineTo(c, toPixelY(((Number) vars.evaluate(expression)).doubleValue()));
-        c += step;
+      double pixelX = getPlotStart();
+      while (pixelX <= getViewWidth() - getPlotEndInset()) {
+        x.setDoubleValue(toFunctionX(pixelX));
+        _context.lineTo(pixelX, toPixelY(((Number) vars.evaluate(expression)).doubleValue()));
+        pixelX += step;
       }
       _context.stroke();
     }
